@@ -11,6 +11,5 @@ public class RoundTrip {
         IMarshallingContext out = factory.createMarshallingContext();
         out.setOutput(System.out, "UTF-8");
         out.marshalDocument(root);
-        System.out.println();
     }
 }
