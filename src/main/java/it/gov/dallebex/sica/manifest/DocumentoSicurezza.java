@@ -1,29 +1,26 @@
 package it.gov.dallebex.sica.manifest;
 
 import org.jibx.runtime.JiBXException;
-import org.jibx.runtime.impl.MarshallingContext;
-import org.jibx.runtime.impl.UnmarshallingContext;
+import org.jibx.runtime.impl.*;
 
-/**
- * A documentoSicurezza element: the base of a security document.
- */
+/** A documentoSicurezza element: the base of a security document. */
 public class DocumentoSicurezza {
-   protected String base;
+	protected String base;
 
-   public static DocumentoSicurezza JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
-      return new DocumentoSicurezza();
-   }
+	public static DocumentoSicurezza JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
+		return new DocumentoSicurezza();
+	}
 
-   public final DocumentoSicurezza JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException {
-      ctx.pushTrackedObject(this);
-      base = ctx.attributeText(null, "base");
-      ctx.popObject();
-      return this;
-   }
+	public final DocumentoSicurezza JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		base = ctx.attributeText(null, "base");
+		ctx.popObject();
+		return this;
+	}
 
-   public final void JiBX_binding_marshalAttr_1_0(MarshallingContext ctx) throws JiBXException {
-      ctx.pushObject(this);
-      ctx.attribute(0, "base", base);
-      ctx.popObject();
-   }
+	public final void JiBX_binding_marshalAttr_1_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		ctx.attribute(0, "base", base);
+		ctx.popObject();
+	}
 }

@@ -1,43 +1,37 @@
 package it.gov.dallebex.sica.manifest;
 
-import org.jibx.runtime.IMarshaller;
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshaller;
-import org.jibx.runtime.IUnmarshallingContext;
-import org.jibx.runtime.JiBXException;
-import org.jibx.runtime.impl.MarshallingContext;
-import org.jibx.runtime.impl.UnmarshallingContext;
+import org.jibx.runtime.*;
+import org.jibx.runtime.impl.*;
 
-/**
- * Maps AccordoCooperazione to and from the accordoCooperazione element (mapping index 1).
- */
 public class JiBX_bindingAccordoCooperazione_access implements IUnmarshaller, IMarshaller {
-   public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-      return ictx.isAt("http://dallebex.gov.it/sica/manifest", "accordoCooperazione");
-   }
+	private static final String NS = "http://dallebex.gov.it/sica/manifest";
 
-   public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-      UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-      AccordoCooperazione inst = obj == null ? AccordoCooperazione.JiBX_binding_newinstance_1_0(ctx) : (AccordoCooperazione)obj;
-      ctx.parseToStartTag("http://dallebex.gov.it/sica/manifest", "accordoCooperazione");
-      inst = inst.JiBX_binding_unmarshalAttr_1_0(ctx);
-      ctx.parsePastStartTag("http://dallebex.gov.it/sica/manifest", "accordoCooperazione");
-      inst = inst.JiBX_binding_unmarshal_1_0(ctx);
-      ctx.parsePastCurrentEndTag("http://dallebex.gov.it/sica/manifest", "accordoCooperazione");
-      return inst;
-   }
+	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+		return ictx.isAt(NS, "accordoCooperazione");
+	}
 
-   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-      MarshallingContext ctx = (MarshallingContext)ictx;
-      AccordoCooperazione inst = (AccordoCooperazione)obj;
-      ctx.startTagNamespaces(3, "accordoCooperazione", new int[] { 3 }, new String[] { "" });
-      inst.JiBX_binding_marshalAttr_1_0(ctx);
-      ctx.closeStartContent();
-      inst.JiBX_binding_marshal_1_0(ctx);
-      ctx.endTag(3, "accordoCooperazione");
-   }
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+		AccordoCooperazione inst = obj == null ? AccordoCooperazione.JiBX_binding_newinstance_1_0(ctx) : (AccordoCooperazione)obj;
+		ctx.parseToStartTag(NS, "accordoCooperazione");
+		inst = inst.JiBX_binding_unmarshalAttr_1_0(ctx);
+		ctx.parsePastStartTag(NS, "accordoCooperazione");
+		inst = inst.JiBX_binding_unmarshal_1_0(ctx);
+		ctx.parsePastCurrentEndTag(NS, "accordoCooperazione");
+		return inst;
+	}
 
-   public final boolean isExtension(int uid) {
-      return uid == 1;
-   }
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+		MarshallingContext ctx = (MarshallingContext)ictx;
+		AccordoCooperazione inst = (AccordoCooperazione)obj;
+		ctx.startTagNamespaces(3, "accordoCooperazione", new int[] { 3 }, new String[] { "" });
+		inst.JiBX_binding_marshalAttr_1_0(ctx);
+		ctx.closeStartContent();
+		inst.JiBX_binding_marshal_1_0(ctx);
+		ctx.endTag(3, "accordoCooperazione");
+	}
+
+	public final boolean isExtension(int uid) {
+		return uid == 1;
+	}
 }

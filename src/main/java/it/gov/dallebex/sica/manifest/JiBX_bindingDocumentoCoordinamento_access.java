@@ -1,40 +1,34 @@
 package it.gov.dallebex.sica.manifest;
 
-import org.jibx.runtime.IMarshaller;
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshaller;
-import org.jibx.runtime.IUnmarshallingContext;
-import org.jibx.runtime.JiBXException;
-import org.jibx.runtime.impl.MarshallingContext;
-import org.jibx.runtime.impl.UnmarshallingContext;
+import org.jibx.runtime.*;
+import org.jibx.runtime.impl.*;
 
-/**
- * Maps DocumentoCoordinamento to and from the documentoCoordinamento element (mapping index 17).
- */
 public class JiBX_bindingDocumentoCoordinamento_access implements IUnmarshaller, IMarshaller {
-   public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-      return ictx.isAt("http://dallebex.gov.it/sica/manifest", "documentoCoordinamento");
-   }
+	private static final String NS = "http://dallebex.gov.it/sica/manifest";
 
-   public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-      UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-      DocumentoCoordinamento inst = obj == null ? DocumentoCoordinamento.JiBX_binding_newinstance_1_0(ctx) : (DocumentoCoordinamento)obj;
-      ctx.parseToStartTag("http://dallebex.gov.it/sica/manifest", "documentoCoordinamento");
-      inst = inst.JiBX_binding_unmarshalAttr_1_0(ctx);
-      ctx.parsePastStartTag("http://dallebex.gov.it/sica/manifest", "documentoCoordinamento");
-      ctx.parsePastCurrentEndTag("http://dallebex.gov.it/sica/manifest", "documentoCoordinamento");
-      return inst;
-   }
+	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+		return ictx.isAt(NS, "documentoCoordinamento");
+	}
 
-   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-      MarshallingContext ctx = (MarshallingContext)ictx;
-      DocumentoCoordinamento inst = (DocumentoCoordinamento)obj;
-      ctx.startTagNamespaces(3, "documentoCoordinamento", new int[] { 3 }, new String[] { "" });
-      inst.JiBX_binding_marshalAttr_1_0(ctx);
-      ctx.closeStartEmpty();
-   }
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+		DocumentoCoordinamento inst = obj == null ? DocumentoCoordinamento.JiBX_binding_newinstance_1_0(ctx) : (DocumentoCoordinamento)obj;
+		ctx.parseToStartTag(NS, "documentoCoordinamento");
+		inst = inst.JiBX_binding_unmarshalAttr_1_0(ctx);
+		ctx.parsePastStartTag(NS, "documentoCoordinamento");
+		ctx.parsePastCurrentEndTag(NS, "documentoCoordinamento");
+		return inst;
+	}
 
-   public final boolean isExtension(int uid) {
-      return uid == 17;
-   }
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+		MarshallingContext ctx = (MarshallingContext)ictx;
+		DocumentoCoordinamento inst = (DocumentoCoordinamento)obj;
+		ctx.startTagNamespaces(3, "documentoCoordinamento", new int[] { 3 }, new String[] { "" });
+		inst.JiBX_binding_marshalAttr_1_0(ctx);
+		ctx.closeStartEmpty();
+	}
+
+	public final boolean isExtension(int uid) {
+		return uid == 17;
+	}
 }

@@ -1,40 +1,34 @@
 package it.gov.dallebex.sica.manifest;
 
-import org.jibx.runtime.IMarshaller;
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshaller;
-import org.jibx.runtime.IUnmarshallingContext;
-import org.jibx.runtime.JiBXException;
-import org.jibx.runtime.impl.MarshallingContext;
-import org.jibx.runtime.impl.UnmarshallingContext;
+import org.jibx.runtime.*;
+import org.jibx.runtime.impl.*;
 
-/**
- * Maps DocumentoSicurezza to and from the documentoSicurezza element (mapping index 14).
- */
 public class JiBX_bindingDocumentoSicurezza_access implements IUnmarshaller, IMarshaller {
-   public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-      return ictx.isAt("http://dallebex.gov.it/sica/manifest", "documentoSicurezza");
-   }
+	private static final String NS = "http://dallebex.gov.it/sica/manifest";
 
-   public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-      UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-      DocumentoSicurezza inst = obj == null ? DocumentoSicurezza.JiBX_binding_newinstance_1_0(ctx) : (DocumentoSicurezza)obj;
-      ctx.parseToStartTag("http://dallebex.gov.it/sica/manifest", "documentoSicurezza");
-      inst = inst.JiBX_binding_unmarshalAttr_1_0(ctx);
-      ctx.parsePastStartTag("http://dallebex.gov.it/sica/manifest", "documentoSicurezza");
-      ctx.parsePastCurrentEndTag("http://dallebex.gov.it/sica/manifest", "documentoSicurezza");
-      return inst;
-   }
+	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+		return ictx.isAt(NS, "documentoSicurezza");
+	}
 
-   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-      MarshallingContext ctx = (MarshallingContext)ictx;
-      DocumentoSicurezza inst = (DocumentoSicurezza)obj;
-      ctx.startTagNamespaces(3, "documentoSicurezza", new int[] { 3 }, new String[] { "" });
-      inst.JiBX_binding_marshalAttr_1_0(ctx);
-      ctx.closeStartEmpty();
-   }
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+		DocumentoSicurezza inst = obj == null ? DocumentoSicurezza.JiBX_binding_newinstance_1_0(ctx) : (DocumentoSicurezza)obj;
+		ctx.parseToStartTag(NS, "documentoSicurezza");
+		inst = inst.JiBX_binding_unmarshalAttr_1_0(ctx);
+		ctx.parsePastStartTag(NS, "documentoSicurezza");
+		ctx.parsePastCurrentEndTag(NS, "documentoSicurezza");
+		return inst;
+	}
 
-   public final boolean isExtension(int uid) {
-      return uid == 14;
-   }
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+		MarshallingContext ctx = (MarshallingContext)ictx;
+		DocumentoSicurezza inst = (DocumentoSicurezza)obj;
+		ctx.startTagNamespaces(3, "documentoSicurezza", new int[] { 3 }, new String[] { "" });
+		inst.JiBX_binding_marshalAttr_1_0(ctx);
+		ctx.closeStartEmpty();
+	}
+
+	public final boolean isExtension(int uid) {
+		return uid == 14;
+	}
 }

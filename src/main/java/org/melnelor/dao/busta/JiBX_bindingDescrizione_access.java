@@ -1,0 +1,34 @@
+package org.melnelor.dao.busta;
+
+import org.jibx.runtime.*;
+import org.jibx.runtime.impl.*;
+
+public class JiBX_bindingDescrizione_access implements IUnmarshaller, IMarshaller {
+	private static final String NS = "http://www.welrelio.it/schemas/2003/eGovIT/Busta1_0/";
+
+	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+		return ictx.isAt(NS, "Descrizione");
+	}
+
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+		Descrizione inst = obj == null ? Descrizione.JiBX_binding_newinstance_1_0(ctx) : (Descrizione)obj;
+		ctx.parsePastStartTag(NS, "Descrizione");
+		inst = inst.JiBX_binding_unmarshal_1_0(ctx);
+		ctx.parsePastCurrentEndTag(NS, "Descrizione");
+		return inst;
+	}
+
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+		MarshallingContext ctx = (MarshallingContext)ictx;
+		Descrizione inst = (Descrizione)obj;
+		ctx.startTagNamespaces(4, "Descrizione", new int[] { 4 }, new String[] { "" });
+		ctx.closeStartContent();
+		inst.JiBX_binding_marshal_1_0(ctx);
+		ctx.endTag(4, "Descrizione");
+	}
+
+	public final boolean isExtension(int uid) {
+		return uid == 2;
+	}
+}

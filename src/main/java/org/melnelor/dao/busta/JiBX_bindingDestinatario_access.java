@@ -1,0 +1,34 @@
+package org.melnelor.dao.busta;
+
+import org.jibx.runtime.*;
+import org.jibx.runtime.impl.*;
+
+public class JiBX_bindingDestinatario_access implements IUnmarshaller, IMarshaller {
+	private static final String NS = "http://www.welrelio.it/schemas/2003/eGovIT/Busta1_0/";
+
+	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+		return ictx.isAt(NS, "Destinatario");
+	}
+
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+		Destinatario inst = obj == null ? Destinatario.JiBX_binding_newinstance_1_0(ctx) : (Destinatario)obj;
+		ctx.parsePastStartTag(NS, "Destinatario");
+		inst = inst.JiBX_binding_unmarshal_1_0(ctx);
+		ctx.parsePastCurrentEndTag(NS, "Destinatario");
+		return inst;
+	}
+
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+		MarshallingContext ctx = (MarshallingContext)ictx;
+		Destinatario inst = (Destinatario)obj;
+		ctx.startTagNamespaces(4, "Destinatario", new int[] { 4 }, new String[] { "" });
+		ctx.closeStartContent();
+		inst.JiBX_binding_marshal_1_0(ctx);
+		ctx.endTag(4, "Destinatario");
+	}
+
+	public final boolean isExtension(int uid) {
+		return uid == 4;
+	}
+}

@@ -1,0 +1,34 @@
+package org.melnelor.dao.busta;
+
+import org.jibx.runtime.*;
+import org.jibx.runtime.impl.*;
+
+public class JiBX_bindingTitolo_access implements IUnmarshaller, IMarshaller {
+	private static final String NS = "http://www.welrelio.it/schemas/2003/eGovIT/Busta1_0/";
+
+	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+		return ictx.isAt(NS, "Titolo");
+	}
+
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+		Titolo inst = obj == null ? Titolo.JiBX_binding_newinstance_1_0(ctx) : (Titolo)obj;
+		ctx.parsePastStartTag(NS, "Titolo");
+		inst = inst.JiBX_binding_unmarshal_1_0(ctx);
+		ctx.parsePastCurrentEndTag(NS, "Titolo");
+		return inst;
+	}
+
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+		MarshallingContext ctx = (MarshallingContext)ictx;
+		Titolo inst = (Titolo)obj;
+		ctx.startTagNamespaces(4, "Titolo", new int[] { 4 }, new String[] { "" });
+		ctx.closeStartContent();
+		inst.JiBX_binding_marshal_1_0(ctx);
+		ctx.endTag(4, "Titolo");
+	}
+
+	public final boolean isExtension(int uid) {
+		return uid == 24;
+	}
+}
