@@ -1,14 +1,8 @@
 package it.welrelio.collprofiles;
 
-import org.jibx.runtime.IBindingFactory;
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
-import org.jibx.runtime.impl.MarshallingContext;
-import org.jibx.runtime.impl.UnmarshallingContext;
+import org.jibx.runtime.*;
+import org.jibx.runtime.impl.*;
 
-/**
- * Binding factory for the collaboration profiles; the arrays are parallel, indexed by mapping.
- */
 public class JiBX_bindingFactory implements IBindingFactory
 {
 	private static IBindingFactory instance;
@@ -20,16 +14,17 @@ public class JiBX_bindingFactory implements IBindingFactory
 	private String[] globalNames;
 	private String[] globalUris;
 	private String[] idNames;
-	
+
 	private JiBX_bindingFactory() {
+		String p = "it.welrelio.collprofiles.";
 		unmarshallers = new String[] {
-			"it.welrelio.collprofiles.JiBX_bindingOperationType_access",
-			"it.welrelio.collprofiles.JiBX_bindingCollProfiles_access"
+			p + "JiBX_bindingOperationType_access",
+			p + "JiBX_bindingCollProfiles_access"
 		};
 		marshallers = unmarshallers;
 		classes = new String[] {
-			"it.welrelio.collprofiles.OperationType",
-			"it.welrelio.collprofiles.CollProfiles"
+			p + "OperationType",
+			p + "CollProfiles"
 		};
 		uris = new String[] {
 			"",
@@ -51,48 +46,31 @@ public class JiBX_bindingFactory implements IBindingFactory
 		};
 		idNames = null;
 	}
-	
+
 	public IMarshallingContext createMarshallingContext() {
 		return new MarshallingContext(classes, marshallers, uris, this);
 	}
-	
+
 	public IUnmarshallingContext createUnmarshallingContext() {
-		return new UnmarshallingContext(globalNames.length, unmarshallers,
-			globalUris, globalNames, idNames, this);
+		return new UnmarshallingContext(globalNames.length, unmarshallers, globalUris, globalNames, idNames, this);
 	}
-	
-	public int getCompilerVersion() {
-		return 0x20000;
-	}
-	
-	public String getCompilerDistribution() {
-		return "jibx_1_1_5";
-	}
-	
-	public String[] getNamespaces() {
-		return uris;
-	}
-	
-	public String[] getPrefixes() {
-		return prefixes;
-	}
-	
-	public String[] getMappedClasses() {
-		return classes;
-	}
-	
-	public String[] getElementNamespaces() {
-		return globalUris;
-	}
-	
-	public String[] getElementNames() {
-		return globalNames;
-	}
-	
-	public int getTypeIndex(String name) {
-		return -1;
-	}
-	
+
+	public int getCompilerVersion() { return 0x20000; }
+
+	public String getCompilerDistribution() { return "jibx_1_1_5"; }
+
+	public String[] getNamespaces() { return uris; }
+
+	public String[] getPrefixes() { return prefixes; }
+
+	public String[] getMappedClasses() { return classes; }
+
+	public String[] getElementNamespaces() { return globalUris; }
+
+	public String[] getElementNames() { return globalNames; }
+
+	public int getTypeIndex(String name) { return -1; }
+
 	public static IBindingFactory getInstance() {
 		if (instance == null) {
 			instance = new JiBX_bindingFactory();

@@ -1,25 +1,24 @@
 package org.melnelor.dao.busta;
 
-import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 import org.melnelor.dao.tracciamento.JiBX_MungeAdapter;
 
-/** The Descrizione element: the list of DescrizioneMessaggio. */
 public class Descrizione {
 	protected java.util.ArrayList descrizioniMessaggio;
 
-	public static Descrizione JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public static Descrizione JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) {
 		return new Descrizione();
 	}
 
-	public final Descrizione JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public Descrizione JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
 		descrizioniMessaggio = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_0(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
 		ctx.popObject();
 		return this;
 	}
 
-	public final void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
+	public void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
 		JiBX_MungeAdapter.JiBX_binding_marshal_1_0(descrizioniMessaggio, ctx);
 		ctx.popObject();

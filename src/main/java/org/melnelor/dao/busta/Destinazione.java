@@ -1,25 +1,24 @@
 package org.melnelor.dao.busta;
 
-import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 import org.melnelor.dao.tracciamento.JiBX_MungeAdapter;
 
-/** The Destinazione element: the parts a transmission goes to. */
 public class Destinazione {
 	protected java.util.ArrayList identificativiParte;
 
-	public static Destinazione JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public static Destinazione JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) {
 		return new Destinazione();
 	}
 
-	public final Destinazione JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public Destinazione JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
 		identificativiParte = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_4(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
 		ctx.popObject();
 		return this;
 	}
 
-	public final void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
+	public void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
 		JiBX_MungeAdapter.JiBX_binding_marshal_1_4(identificativiParte, ctx);
 		ctx.popObject();

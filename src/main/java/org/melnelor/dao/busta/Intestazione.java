@@ -1,20 +1,19 @@
 package org.melnelor.dao.busta;
 
-import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
-/** The Intestazione element: the busta's header. */
 public class Intestazione {
 	protected IntestazioneMessaggio intestazioneMessaggio;
 	protected ListaRiscontri listaRiscontri;
 	protected ListaTrasmissioni listaTrasmissioni;
 	protected ListaEccezioni listaEccezioni;
 
-	public static Intestazione JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public static Intestazione JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) {
 		return new Intestazione();
 	}
 
-	public final Intestazione JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public Intestazione JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
 		if (ctx.getUnmarshaller(9).isPresent(ctx)) intestazioneMessaggio = (IntestazioneMessaggio)ctx.getUnmarshaller(9).unmarshal(intestazioneMessaggio, ctx);
 		if (ctx.getUnmarshaller(11).isPresent(ctx)) listaRiscontri = (ListaRiscontri)ctx.getUnmarshaller(11).unmarshal(listaRiscontri, ctx);
@@ -24,7 +23,7 @@ public class Intestazione {
 		return this;
 	}
 
-	public final void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
+	public void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
 		if (intestazioneMessaggio != null) ctx.getMarshaller(9, "org.melnelor.dao.busta.IntestazioneMessaggio").marshal(intestazioneMessaggio, ctx);
 		if (listaRiscontri != null) ctx.getMarshaller(11, "org.melnelor.dao.busta.ListaRiscontri").marshal(listaRiscontri, ctx);

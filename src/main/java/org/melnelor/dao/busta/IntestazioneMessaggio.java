@@ -1,9 +1,8 @@
 package org.melnelor.dao.busta;
 
-import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
-/** The IntestazioneMessaggio element: who, what and how of the message. */
 public class IntestazioneMessaggio {
 	protected Mittente mittente;
 	protected Destinatario destinatario;
@@ -13,11 +12,11 @@ public class IntestazioneMessaggio {
 	protected ProfiloTrasmissione profiloTrasmissione;
 	protected Sequenza sequenza;
 
-	public static IntestazioneMessaggio JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public static IntestazioneMessaggio JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) {
 		return new IntestazioneMessaggio();
 	}
 
-	public final IntestazioneMessaggio JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public IntestazioneMessaggio JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
 		if (ctx.getUnmarshaller(14).isPresent(ctx)) mittente = (Mittente)ctx.getUnmarshaller(14).unmarshal(mittente, ctx);
 		if (ctx.getUnmarshaller(4).isPresent(ctx)) destinatario = (Destinatario)ctx.getUnmarshaller(4).unmarshal(destinatario, ctx);
@@ -30,7 +29,7 @@ public class IntestazioneMessaggio {
 		return this;
 	}
 
-	public final void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
+	public void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
 		if (mittente != null) ctx.getMarshaller(14, "org.melnelor.dao.busta.Mittente").marshal(mittente, ctx);
 		if (destinatario != null) ctx.getMarshaller(4, "org.melnelor.dao.busta.Destinatario").marshal(destinatario, ctx);

@@ -4,13 +4,13 @@ import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
 public class JiBX_bindingEccezione_access implements IUnmarshaller, IMarshaller {
-	private static final String NS = "http://www.welrelio.it/schemas/2003/eGovIT/Busta1_0/";
+	static final String NS = "http://www.welrelio.it/schemas/2003/eGovIT/Busta1_0/";
 
-	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+	public boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
 		return ictx.isAt(NS, "Eccezione");
 	}
 
-	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+	public Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		Eccezione inst = obj == null ? Eccezione.JiBX_binding_newinstance_1_0(ctx) : (Eccezione)obj;
 		ctx.parseToStartTag(NS, "Eccezione");
@@ -20,15 +20,14 @@ public class JiBX_bindingEccezione_access implements IUnmarshaller, IMarshaller 
 		return inst;
 	}
 
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+	public void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		Eccezione inst = (Eccezione)obj;
 		ctx.startTagNamespaces(4, "Eccezione", new int[] { 4 }, new String[] { "" });
-		inst.JiBX_binding_marshalAttr_1_0(ctx);
+		((Eccezione)obj).JiBX_binding_marshalAttr_1_0(ctx);
 		ctx.closeStartEmpty();
 	}
 
-	public final boolean isExtension(int uid) {
+	public boolean isExtension(int uid) {
 		return uid == 6;
 	}
 }

@@ -4,13 +4,13 @@ import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
 public class JiBX_bindingListaRiscontri_access implements IUnmarshaller, IMarshaller {
-	private static final String NS = "http://www.welrelio.it/schemas/2003/eGovIT/Busta1_0/";
+	static final String NS = "http://www.welrelio.it/schemas/2003/eGovIT/Busta1_0/";
 
-	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+	public boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
 		return ictx.isAt(NS, "ListaRiscontri");
 	}
 
-	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+	public Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		ListaRiscontri inst = obj == null ? ListaRiscontri.JiBX_binding_newinstance_1_0(ctx) : (ListaRiscontri)obj;
 		ctx.parsePastStartTag(NS, "ListaRiscontri");
@@ -19,16 +19,15 @@ public class JiBX_bindingListaRiscontri_access implements IUnmarshaller, IMarsha
 		return inst;
 	}
 
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+	public void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		ListaRiscontri inst = (ListaRiscontri)obj;
 		ctx.startTagNamespaces(4, "ListaRiscontri", new int[] { 4 }, new String[] { "" });
 		ctx.closeStartContent();
-		inst.JiBX_binding_marshal_1_0(ctx);
+		((ListaRiscontri)obj).JiBX_binding_marshal_1_0(ctx);
 		ctx.endTag(4, "ListaRiscontri");
 	}
 
-	public final boolean isExtension(int uid) {
+	public boolean isExtension(int uid) {
 		return uid == 11;
 	}
 }

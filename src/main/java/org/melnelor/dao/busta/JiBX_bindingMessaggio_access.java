@@ -4,13 +4,13 @@ import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
 public class JiBX_bindingMessaggio_access implements IUnmarshaller, IMarshaller {
-	private static final String NS = "http://www.welrelio.it/schemas/2003/eGovIT/Busta1_0/";
+	static final String NS = "http://www.welrelio.it/schemas/2003/eGovIT/Busta1_0/";
 
-	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+	public boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
 		return ictx.isAt(NS, "Messaggio");
 	}
 
-	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+	public Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		Messaggio inst = obj == null ? Messaggio.JiBX_binding_newinstance_1_0(ctx) : (Messaggio)obj;
 		ctx.parsePastStartTag(NS, "Messaggio");
@@ -19,16 +19,15 @@ public class JiBX_bindingMessaggio_access implements IUnmarshaller, IMarshaller 
 		return inst;
 	}
 
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+	public void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		Messaggio inst = (Messaggio)obj;
 		ctx.startTagNamespaces(4, "Messaggio", new int[] { 4 }, new String[] { "" });
 		ctx.closeStartContent();
-		inst.JiBX_binding_marshal_1_0(ctx);
+		((Messaggio)obj).JiBX_binding_marshal_1_0(ctx);
 		ctx.endTag(4, "Messaggio");
 	}
 
-	public final boolean isExtension(int uid) {
+	public boolean isExtension(int uid) {
 		return uid == 13;
 	}
 }

@@ -4,13 +4,13 @@ import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
 public class JiBX_bindingProfiloTrasmissione_access implements IUnmarshaller, IMarshaller {
-	private static final String NS = "http://www.welrelio.it/schemas/2003/eGovIT/Busta1_0/";
+	static final String NS = "http://www.welrelio.it/schemas/2003/eGovIT/Busta1_0/";
 
-	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+	public boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
 		return ictx.isAt(NS, "ProfiloTrasmissione");
 	}
 
-	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+	public Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		ProfiloTrasmissione inst = obj == null ? ProfiloTrasmissione.JiBX_binding_newinstance_1_0(ctx) : (ProfiloTrasmissione)obj;
 		ctx.parseToStartTag(NS, "ProfiloTrasmissione");
@@ -20,15 +20,14 @@ public class JiBX_bindingProfiloTrasmissione_access implements IUnmarshaller, IM
 		return inst;
 	}
 
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+	public void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		ProfiloTrasmissione inst = (ProfiloTrasmissione)obj;
 		ctx.startTagNamespaces(4, "ProfiloTrasmissione", new int[] { 4 }, new String[] { "" });
-		inst.JiBX_binding_marshalAttr_1_0(ctx);
+		((ProfiloTrasmissione)obj).JiBX_binding_marshalAttr_1_0(ctx);
 		ctx.closeStartEmpty();
 	}
 
-	public final boolean isExtension(int uid) {
+	public boolean isExtension(int uid) {
 		return uid == 18;
 	}
 }

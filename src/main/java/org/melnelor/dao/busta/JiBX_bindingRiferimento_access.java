@@ -4,13 +4,13 @@ import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
 public class JiBX_bindingRiferimento_access implements IUnmarshaller, IMarshaller {
-	private static final String NS = "http://www.welrelio.it/schemas/2003/eGovIT/Busta1_0/";
+	static final String NS = "http://www.welrelio.it/schemas/2003/eGovIT/Busta1_0/";
 
-	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+	public boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
 		return ictx.isAt(NS, "Riferimento");
 	}
 
-	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+	public Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		Riferimento inst = obj == null ? Riferimento.JiBX_binding_newinstance_1_0(ctx) : (Riferimento)obj;
 		ctx.parseToStartTag(NS, "Riferimento");
@@ -21,7 +21,7 @@ public class JiBX_bindingRiferimento_access implements IUnmarshaller, IMarshalle
 		return inst;
 	}
 
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+	public void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
 		Riferimento inst = (Riferimento)obj;
 		ctx.startTagNamespaces(4, "Riferimento", new int[] { 4 }, new String[] { "" });
@@ -31,7 +31,7 @@ public class JiBX_bindingRiferimento_access implements IUnmarshaller, IMarshalle
 		ctx.endTag(4, "Riferimento");
 	}
 
-	public final boolean isExtension(int uid) {
+	public boolean isExtension(int uid) {
 		return uid == 19;
 	}
 }

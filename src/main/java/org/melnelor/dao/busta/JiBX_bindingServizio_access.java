@@ -4,13 +4,13 @@ import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
 public class JiBX_bindingServizio_access implements IUnmarshaller, IMarshaller {
-	private static final String NS = "http://www.welrelio.it/schemas/2003/eGovIT/Busta1_0/";
+	static final String NS = "http://www.welrelio.it/schemas/2003/eGovIT/Busta1_0/";
 
-	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+	public boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
 		return ictx.isAt(NS, "Servizio");
 	}
 
-	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+	public Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		Servizio inst = obj == null ? Servizio.JiBX_binding_newinstance_1_0(ctx) : (Servizio)obj;
 		ctx.parseToStartTag(NS, "Servizio");
@@ -21,7 +21,7 @@ public class JiBX_bindingServizio_access implements IUnmarshaller, IMarshaller {
 		return inst;
 	}
 
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+	public void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
 		Servizio inst = (Servizio)obj;
 		ctx.startTagNamespaces(4, "Servizio", new int[] { 4 }, new String[] { "" });
@@ -31,7 +31,7 @@ public class JiBX_bindingServizio_access implements IUnmarshaller, IMarshaller {
 		ctx.endTag(4, "Servizio");
 	}
 
-	public final boolean isExtension(int uid) {
+	public boolean isExtension(int uid) {
 		return uid == 23;
 	}
 }

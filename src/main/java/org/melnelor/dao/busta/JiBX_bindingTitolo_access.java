@@ -4,13 +4,13 @@ import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
 public class JiBX_bindingTitolo_access implements IUnmarshaller, IMarshaller {
-	private static final String NS = "http://www.welrelio.it/schemas/2003/eGovIT/Busta1_0/";
+	static final String NS = "http://www.welrelio.it/schemas/2003/eGovIT/Busta1_0/";
 
-	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+	public boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
 		return ictx.isAt(NS, "Titolo");
 	}
 
-	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+	public Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		Titolo inst = obj == null ? Titolo.JiBX_binding_newinstance_1_0(ctx) : (Titolo)obj;
 		ctx.parsePastStartTag(NS, "Titolo");
@@ -19,16 +19,15 @@ public class JiBX_bindingTitolo_access implements IUnmarshaller, IMarshaller {
 		return inst;
 	}
 
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+	public void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		Titolo inst = (Titolo)obj;
 		ctx.startTagNamespaces(4, "Titolo", new int[] { 4 }, new String[] { "" });
 		ctx.closeStartContent();
-		inst.JiBX_binding_marshal_1_0(ctx);
+		((Titolo)obj).JiBX_binding_marshal_1_0(ctx);
 		ctx.endTag(4, "Titolo");
 	}
 
-	public final boolean isExtension(int uid) {
+	public boolean isExtension(int uid) {
 		return uid == 24;
 	}
 }

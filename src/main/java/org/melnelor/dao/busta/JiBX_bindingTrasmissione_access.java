@@ -4,13 +4,13 @@ import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
 public class JiBX_bindingTrasmissione_access implements IUnmarshaller, IMarshaller {
-	private static final String NS = "http://www.welrelio.it/schemas/2003/eGovIT/Busta1_0/";
+	static final String NS = "http://www.welrelio.it/schemas/2003/eGovIT/Busta1_0/";
 
-	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+	public boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
 		return ictx.isAt(NS, "Trasmissione");
 	}
 
-	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+	public Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		Trasmissione inst = obj == null ? Trasmissione.JiBX_binding_newinstance_1_0(ctx) : (Trasmissione)obj;
 		ctx.parsePastStartTag(NS, "Trasmissione");
@@ -19,16 +19,15 @@ public class JiBX_bindingTrasmissione_access implements IUnmarshaller, IMarshall
 		return inst;
 	}
 
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+	public void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		Trasmissione inst = (Trasmissione)obj;
 		ctx.startTagNamespaces(4, "Trasmissione", new int[] { 4 }, new String[] { "" });
 		ctx.closeStartContent();
-		inst.JiBX_binding_marshal_1_0(ctx);
+		((Trasmissione)obj).JiBX_binding_marshal_1_0(ctx);
 		ctx.endTag(4, "Trasmissione");
 	}
 
-	public final boolean isExtension(int uid) {
+	public boolean isExtension(int uid) {
 		return uid == 25;
 	}
 }

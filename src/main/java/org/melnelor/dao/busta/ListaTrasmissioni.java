@@ -1,25 +1,24 @@
 package org.melnelor.dao.busta;
 
-import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 import org.melnelor.dao.tracciamento.JiBX_MungeAdapter;
 
-/** The ListaTrasmissioni element: the list of Trasmissione. */
 public class ListaTrasmissioni {
 	protected java.util.ArrayList trasmissioni;
 
-	public static ListaTrasmissioni JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public static ListaTrasmissioni JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) {
 		return new ListaTrasmissioni();
 	}
 
-	public final ListaTrasmissioni JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public ListaTrasmissioni JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
 		trasmissioni = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_3(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
 		ctx.popObject();
 		return this;
 	}
 
-	public final void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
+	public void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
 		JiBX_MungeAdapter.JiBX_binding_marshal_1_3(trasmissioni, ctx);
 		ctx.popObject();

@@ -1,24 +1,23 @@
 package org.melnelor.dao.busta;
 
-import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
-/** The ProfiloCollaborazione element: the collaboration profile's name. */
 public class ProfiloCollaborazione {
 	protected String valore;
 
-	public static ProfiloCollaborazione JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public static ProfiloCollaborazione JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) {
 		return new ProfiloCollaborazione();
 	}
 
-	public final ProfiloCollaborazione JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public ProfiloCollaborazione JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
 		valore = ctx.parseContentText();
 		ctx.popObject();
 		return this;
 	}
 
-	public final void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
+	public void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
 		ctx.content(valore);
 		ctx.popObject();

@@ -1,19 +1,18 @@
 package org.melnelor.dao.busta;
 
-import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
-/** A Riscontro element: the identifier of an acknowledged message and when it was registered. */
 public class Riscontro {
-	private static final String NS = "http://www.welrelio.it/schemas/2003/eGovIT/Busta1_0/";
+	static final String NS = "http://www.welrelio.it/schemas/2003/eGovIT/Busta1_0/";
 	protected String identificatore;
 	protected OraRegistrazione oraRegistrazione;
 
-	public static Riscontro JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public static Riscontro JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) {
 		return new Riscontro();
 	}
 
-	public final Riscontro JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public Riscontro JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
 		identificatore = ctx.parseElementText(NS, "Identificatore");
 		ctx.parseToStartTag(NS, "OraRegistrazione");
@@ -25,7 +24,7 @@ public class Riscontro {
 		return this;
 	}
 
-	public final void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
+	public void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
 		ctx.element(4, "Identificatore", identificatore);
 		ctx.startTagNamespaces(4, "OraRegistrazione", new int[] { 4 }, new String[] { "" });

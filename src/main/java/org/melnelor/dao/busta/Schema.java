@@ -1,26 +1,21 @@
 package org.melnelor.dao.busta;
 
-import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
-/** A Schema element: where a schema is found. */
 public class Schema {
 	protected String posizione;
 
-	public static Schema JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public static Schema JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) {
 		return new Schema();
 	}
 
-	public final Schema JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException {
-		ctx.pushTrackedObject(this);
+	public Schema JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException {
 		posizione = ctx.attributeText(null, "posizione");
-		ctx.popObject();
 		return this;
 	}
 
-	public final void JiBX_binding_marshalAttr_1_0(MarshallingContext ctx) throws JiBXException {
-		ctx.pushObject(this);
+	public void JiBX_binding_marshalAttr_1_0(MarshallingContext ctx) throws JiBXException {
 		ctx.attribute(0, "posizione", posizione);
-		ctx.popObject();
 	}
 }

@@ -1,38 +1,32 @@
 package org.melnelor.dao.busta;
 
-import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
-/** The Servizio element: the service name and its tipo. */
 public class Servizio {
-	protected String tipo;
-	protected String valore;
+	protected String tipo, valore;
 
-	public static Servizio JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public static Servizio JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) {
 		return new Servizio();
 	}
 
-	public final Servizio JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException {
-		ctx.pushTrackedObject(this);
+	public Servizio JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException {
 		tipo = ctx.attributeText(null, "tipo");
-		ctx.popObject();
 		return this;
 	}
 
-	public final Servizio JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public Servizio JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
 		valore = ctx.parseContentText();
 		ctx.popObject();
 		return this;
 	}
 
-	public final void JiBX_binding_marshalAttr_1_0(MarshallingContext ctx) throws JiBXException {
-		ctx.pushObject(this);
+	public void JiBX_binding_marshalAttr_1_0(MarshallingContext ctx) throws JiBXException {
 		ctx.attribute(0, "tipo", tipo);
-		ctx.popObject();
 	}
 
-	public final void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
+	public void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
 		ctx.content(valore);
 		ctx.popObject();

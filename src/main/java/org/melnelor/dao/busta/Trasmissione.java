@@ -1,20 +1,19 @@
 package org.melnelor.dao.busta;
 
-import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
-/** A Trasmissione element: one hop of the message, from Origine to Destinazione. */
 public class Trasmissione {
-	private static final String NS = "http://www.welrelio.it/schemas/2003/eGovIT/Busta1_0/";
+	static final String NS = "http://www.welrelio.it/schemas/2003/eGovIT/Busta1_0/";
 	protected Origine origine;
 	protected Destinazione destinazione;
 	protected OraRegistrazione oraRegistrazione;
 
-	public static Trasmissione JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public static Trasmissione JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) {
 		return new Trasmissione();
 	}
 
-	public final Trasmissione JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public Trasmissione JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
 		if (ctx.getUnmarshaller(16).isPresent(ctx)) origine = (Origine)ctx.getUnmarshaller(16).unmarshal(origine, ctx);
 		if (ctx.getUnmarshaller(5).isPresent(ctx)) destinazione = (Destinazione)ctx.getUnmarshaller(5).unmarshal(destinazione, ctx);
@@ -27,7 +26,7 @@ public class Trasmissione {
 		return this;
 	}
 
-	public final void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
+	public void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
 		if (origine != null) ctx.getMarshaller(16, "org.melnelor.dao.busta.Origine").marshal(origine, ctx);
 		if (destinazione != null) ctx.getMarshaller(5, "org.melnelor.dao.busta.Destinazione").marshal(destinazione, ctx);

@@ -1,27 +1,18 @@
 package org.melnelor.dao.config;
 
-import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
-/** Document root: the PdD configurazione. */
 public class Configurazione implements IMarshallable {
 	public static final String JiBX_bindingList = "|org.melnelor.dao.config.JiBX_bindingFactory|";
-	private static final String NS = "http://www.melnelor.org/dao/config";
-	protected java.util.ArrayList soggetti;
-	protected java.util.ArrayList connettori;
-	protected java.util.ArrayList routingTable;
-	protected java.util.ArrayList accessoRegistro;
-	protected java.util.ArrayList codiciTrasporto;
-	protected java.util.ArrayList soapFaults;
-	protected java.util.ArrayList appenders;
+	static final String NS = "http://www.melnelor.org/dao/config";
+	protected java.util.ArrayList soggetti, connettori, routingTable, accessoRegistro, codiciTrasporto, soapFaults, appenders;
 
-	public static Configurazione JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public static Configurazione JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) {
 		return new Configurazione();
 	}
 
-	public final Configurazione JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public Configurazione JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
 		soggetti = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_0(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
 		connettori = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_5(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
@@ -46,7 +37,7 @@ public class Configurazione implements IMarshallable {
 		return this;
 	}
 
-	public final void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
+	public void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
 		JiBX_MungeAdapter.JiBX_binding_marshal_1_0(soggetti, ctx);
 		JiBX_MungeAdapter.JiBX_binding_marshal_1_9(connettori, ctx);
@@ -70,11 +61,11 @@ public class Configurazione implements IMarshallable {
 		ctx.popObject();
 	}
 
-	public final int JiBX_getIndex() {
+	public int JiBX_getIndex() {
 		return 0;
 	}
 
-	public final void marshal(IMarshallingContext ctx) throws JiBXException {
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller(0, "org.melnelor.dao.config.Configurazione").marshal(this, ctx);
 	}
 }

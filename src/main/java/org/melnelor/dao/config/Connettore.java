@@ -1,41 +1,35 @@
 package org.melnelor.dao.config;
 
-import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
-/** A connettore and its properties; read inline by the adapter. */
 public class Connettore {
-	protected String tipo;
-	protected String nome;
+	protected String tipo, nome;
 	protected java.util.ArrayList properties;
 
-	public static Connettore JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public static Connettore JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) {
 		return new Connettore();
 	}
 
-	public final Connettore JiBX_binding_unmarshalAttr_1_1(UnmarshallingContext ctx) throws JiBXException {
-		ctx.pushTrackedObject(this);
+	public Connettore JiBX_binding_unmarshalAttr_1_1(UnmarshallingContext ctx) throws JiBXException {
 		tipo = ctx.attributeText(null, "tipo");
 		nome = ctx.attributeText(null, "nome");
-		ctx.popObject();
 		return this;
 	}
 
-	public final Connettore JiBX_binding_unmarshal_1_2(UnmarshallingContext ctx) throws JiBXException {
+	public Connettore JiBX_binding_unmarshal_1_2(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
 		properties = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_4(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
 		ctx.popObject();
 		return this;
 	}
 
-	public final void JiBX_binding_marshalAttr_1_3(MarshallingContext ctx) throws JiBXException {
-		ctx.pushObject(this);
+	public void JiBX_binding_marshalAttr_1_3(MarshallingContext ctx) throws JiBXException {
 		ctx.attribute(0, "tipo", tipo);
 		ctx.attribute(0, "nome", nome);
-		ctx.popObject();
 	}
 
-	public final void JiBX_binding_marshal_1_4(MarshallingContext ctx) throws JiBXException {
+	public void JiBX_binding_marshal_1_4(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
 		JiBX_MungeAdapter.JiBX_binding_marshal_1_8(properties, ctx);
 		ctx.popObject();

@@ -1,29 +1,23 @@
 package org.melnelor.dao.config;
 
-import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
-/** An elemento of a correlazione applicativa: a name and its pattern. */
 public class CorrelazioneApplicativaElemento {
-	protected String nome;
-	protected String pattern;
+	protected String nome, pattern;
 
-	public static CorrelazioneApplicativaElemento JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public static CorrelazioneApplicativaElemento JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) {
 		return new CorrelazioneApplicativaElemento();
 	}
 
-	public final CorrelazioneApplicativaElemento JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException {
-		ctx.pushTrackedObject(this);
+	public CorrelazioneApplicativaElemento JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException {
 		nome = ctx.attributeText(null, "nome");
 		pattern = ctx.attributeText(null, "pattern");
-		ctx.popObject();
 		return this;
 	}
 
-	public final void JiBX_binding_marshalAttr_1_0(MarshallingContext ctx) throws JiBXException {
-		ctx.pushObject(this);
+	public void JiBX_binding_marshalAttr_1_0(MarshallingContext ctx) throws JiBXException {
 		ctx.attribute(0, "nome", nome);
 		ctx.attribute(0, "pattern", pattern);
-		ctx.popObject();
 	}
 }

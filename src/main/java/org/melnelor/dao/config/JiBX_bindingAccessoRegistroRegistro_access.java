@@ -4,13 +4,13 @@ import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
 public class JiBX_bindingAccessoRegistroRegistro_access implements IUnmarshaller, IMarshaller {
-	private static final String NS = "http://www.melnelor.org/dao/config";
+	static final String NS = "http://www.melnelor.org/dao/config";
 
-	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+	public boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
 		return ictx.isAt(NS, "registro");
 	}
 
-	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+	public Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		AccessoRegistroRegistro inst = obj == null ? AccessoRegistroRegistro.JiBX_binding_newinstance_1_0(ctx) : (AccessoRegistroRegistro)obj;
 		ctx.parseToStartTag(NS, "registro");
@@ -20,15 +20,14 @@ public class JiBX_bindingAccessoRegistroRegistro_access implements IUnmarshaller
 		return inst;
 	}
 
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+	public void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		AccessoRegistroRegistro inst = (AccessoRegistroRegistro)obj;
 		ctx.startTagNamespaces(3, "registro", new int[] { 3 }, new String[] { "" });
-		inst.JiBX_binding_marshalAttr_1_0(ctx);
+		((AccessoRegistroRegistro)obj).JiBX_binding_marshalAttr_1_0(ctx);
 		ctx.closeStartEmpty();
 	}
 
-	public final boolean isExtension(int uid) {
+	public boolean isExtension(int uid) {
 		return uid == 37;
 	}
 }

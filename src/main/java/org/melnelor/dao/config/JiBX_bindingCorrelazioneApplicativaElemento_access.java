@@ -4,13 +4,13 @@ import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
 public class JiBX_bindingCorrelazioneApplicativaElemento_access implements IUnmarshaller, IMarshaller {
-	private static final String NS = "http://www.melnelor.org/dao/config";
+	static final String NS = "http://www.melnelor.org/dao/config";
 
-	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+	public boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
 		return ictx.isAt(NS, "elemento");
 	}
 
-	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+	public Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		CorrelazioneApplicativaElemento inst = obj == null ? CorrelazioneApplicativaElemento.JiBX_binding_newinstance_1_0(ctx) : (CorrelazioneApplicativaElemento)obj;
 		ctx.parseToStartTag(NS, "elemento");
@@ -20,15 +20,14 @@ public class JiBX_bindingCorrelazioneApplicativaElemento_access implements IUnma
 		return inst;
 	}
 
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+	public void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		CorrelazioneApplicativaElemento inst = (CorrelazioneApplicativaElemento)obj;
 		ctx.startTagNamespaces(3, "elemento", new int[] { 3 }, new String[] { "" });
-		inst.JiBX_binding_marshalAttr_1_0(ctx);
+		((CorrelazioneApplicativaElemento)obj).JiBX_binding_marshalAttr_1_0(ctx);
 		ctx.closeStartEmpty();
 	}
 
-	public final boolean isExtension(int uid) {
+	public boolean isExtension(int uid) {
 		return uid == 7;
 	}
 }

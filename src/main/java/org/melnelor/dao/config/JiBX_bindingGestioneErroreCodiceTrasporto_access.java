@@ -4,13 +4,13 @@ import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
 public class JiBX_bindingGestioneErroreCodiceTrasporto_access implements IUnmarshaller, IMarshaller {
-	private static final String NS = "http://www.melnelor.org/dao/config";
+	static final String NS = "http://www.melnelor.org/dao/config";
 
-	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+	public boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
 		return ictx.isAt(NS, "codice-trasporto");
 	}
 
-	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+	public Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		GestioneErroreCodiceTrasporto inst = obj == null ? GestioneErroreCodiceTrasporto.JiBX_binding_newinstance_1_0(ctx) : (GestioneErroreCodiceTrasporto)obj;
 		ctx.parseToStartTag(NS, "codice-trasporto");
@@ -20,15 +20,14 @@ public class JiBX_bindingGestioneErroreCodiceTrasporto_access implements IUnmars
 		return inst;
 	}
 
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+	public void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		GestioneErroreCodiceTrasporto inst = (GestioneErroreCodiceTrasporto)obj;
 		ctx.startTagNamespaces(3, "codice-trasporto", new int[] { 3 }, new String[] { "" });
-		inst.JiBX_binding_marshalAttr_1_0(ctx);
+		((GestioneErroreCodiceTrasporto)obj).JiBX_binding_marshalAttr_1_0(ctx);
 		ctx.closeStartEmpty();
 	}
 
-	public final boolean isExtension(int uid) {
+	public boolean isExtension(int uid) {
 		return uid == 19;
 	}
 }

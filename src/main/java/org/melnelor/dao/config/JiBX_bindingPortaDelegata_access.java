@@ -4,13 +4,13 @@ import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
 public class JiBX_bindingPortaDelegata_access implements IUnmarshaller, IMarshaller {
-	private static final String NS = "http://www.melnelor.org/dao/config";
+	static final String NS = "http://www.melnelor.org/dao/config";
 
-	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+	public boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
 		return ictx.isAt(NS, "porta-delegata");
 	}
 
-	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+	public Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		PortaDelegata inst = obj == null ? PortaDelegata.JiBX_binding_newinstance_1_0(ctx) : (PortaDelegata)obj;
 		ctx.parseToStartTag(NS, "porta-delegata");
@@ -21,7 +21,7 @@ public class JiBX_bindingPortaDelegata_access implements IUnmarshaller, IMarshal
 		return inst;
 	}
 
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+	public void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
 		PortaDelegata inst = (PortaDelegata)obj;
 		ctx.startTagNamespaces(3, "porta-delegata", new int[] { 3 }, new String[] { "" });
@@ -31,7 +31,7 @@ public class JiBX_bindingPortaDelegata_access implements IUnmarshaller, IMarshal
 		ctx.endTag(3, "porta-delegata");
 	}
 
-	public final boolean isExtension(int uid) {
+	public boolean isExtension(int uid) {
 		return uid == 2;
 	}
 }

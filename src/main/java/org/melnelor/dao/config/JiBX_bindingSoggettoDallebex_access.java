@@ -4,13 +4,13 @@ import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
 public class JiBX_bindingSoggettoDallebex_access implements IUnmarshaller, IMarshaller {
-	private static final String NS = "http://www.melnelor.org/dao/config";
+	static final String NS = "http://www.melnelor.org/dao/config";
 
-	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+	public boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
 		return ictx.isAt(NS, "soggetto");
 	}
 
-	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+	public Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		SoggettoDallebex inst = obj == null ? SoggettoDallebex.JiBX_binding_newinstance_1_0(ctx) : (SoggettoDallebex)obj;
 		ctx.parseToStartTag(NS, "soggetto");
@@ -21,7 +21,7 @@ public class JiBX_bindingSoggettoDallebex_access implements IUnmarshaller, IMars
 		return inst;
 	}
 
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+	public void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
 		SoggettoDallebex inst = (SoggettoDallebex)obj;
 		ctx.startTagNamespaces(3, "soggetto", new int[] { 3 }, new String[] { "" });
@@ -31,7 +31,7 @@ public class JiBX_bindingSoggettoDallebex_access implements IUnmarshaller, IMars
 		ctx.endTag(3, "soggetto");
 	}
 
-	public final boolean isExtension(int uid) {
+	public boolean isExtension(int uid) {
 		return uid == 1;
 	}
 }

@@ -1,38 +1,33 @@
 package org.melnelor.dao.config;
 
-import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
-/** A melnelor-appender and its properties; read inline by the adapter. */
 public class MelnelorAppender {
 	protected String tipo;
 	protected java.util.ArrayList properties;
 
-	public static MelnelorAppender JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public static MelnelorAppender JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) {
 		return new MelnelorAppender();
 	}
 
-	public final MelnelorAppender JiBX_binding_unmarshalAttr_1_1(UnmarshallingContext ctx) throws JiBXException {
-		ctx.pushTrackedObject(this);
+	public MelnelorAppender JiBX_binding_unmarshalAttr_1_1(UnmarshallingContext ctx) throws JiBXException {
 		tipo = ctx.attributeText(null, "tipo");
-		ctx.popObject();
 		return this;
 	}
 
-	public final MelnelorAppender JiBX_binding_unmarshal_1_2(UnmarshallingContext ctx) throws JiBXException {
+	public MelnelorAppender JiBX_binding_unmarshal_1_2(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
 		properties = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_20(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
 		ctx.popObject();
 		return this;
 	}
 
-	public final void JiBX_binding_marshalAttr_1_3(MarshallingContext ctx) throws JiBXException {
-		ctx.pushObject(this);
+	public void JiBX_binding_marshalAttr_1_3(MarshallingContext ctx) throws JiBXException {
 		ctx.attribute(0, "tipo", tipo);
-		ctx.popObject();
 	}
 
-	public final void JiBX_binding_marshal_1_4(MarshallingContext ctx) throws JiBXException {
+	public void JiBX_binding_marshal_1_4(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
 		JiBX_MungeAdapter.JiBX_binding_marshal_1_21(properties, ctx);
 		ctx.popObject();

@@ -1,29 +1,23 @@
 package org.melnelor.dao.config;
 
-import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
-/** A property of a melnelor-appender. */
 public class MelnelorAppenderProperty {
-	protected String nome;
-	protected String valore;
+	protected String nome, valore;
 
-	public static MelnelorAppenderProperty JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public static MelnelorAppenderProperty JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) {
 		return new MelnelorAppenderProperty();
 	}
 
-	public final MelnelorAppenderProperty JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException {
-		ctx.pushTrackedObject(this);
+	public MelnelorAppenderProperty JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException {
 		nome = ctx.attributeText(null, "nome");
 		valore = ctx.attributeText(null, "valore");
-		ctx.popObject();
 		return this;
 	}
 
-	public final void JiBX_binding_marshalAttr_1_0(MarshallingContext ctx) throws JiBXException {
-		ctx.pushObject(this);
+	public void JiBX_binding_marshalAttr_1_0(MarshallingContext ctx) throws JiBXException {
 		ctx.attribute(0, "nome", nome);
 		ctx.attribute(0, "valore", valore);
-		ctx.popObject();
 	}
 }

@@ -1,28 +1,24 @@
 package org.melnelor.dao.config;
 
-import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
-/** A porta-delegata: its correlazione applicativa and its ws-security parameters. */
 public class PortaDelegata {
-	private static final String NS = "http://www.melnelor.org/dao/config";
+	static final String NS = "http://www.melnelor.org/dao/config";
 	protected String nome;
 	protected CorrelazioneApplicativa correlazioneApplicativa;
-	protected java.util.ArrayList requestFlow;
-	protected java.util.ArrayList responseFlow;
+	protected java.util.ArrayList requestFlow, responseFlow;
 
-	public static PortaDelegata JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public static PortaDelegata JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) {
 		return new PortaDelegata();
 	}
 
-	public final PortaDelegata JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException {
-		ctx.pushTrackedObject(this);
+	public PortaDelegata JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException {
 		nome = ctx.attributeText(null, "nome");
-		ctx.popObject();
 		return this;
 	}
 
-	public final PortaDelegata JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public PortaDelegata JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
 		if (ctx.getUnmarshaller(6).isPresent(ctx)) correlazioneApplicativa = (CorrelazioneApplicativa)ctx.getUnmarshaller(6).unmarshal(correlazioneApplicativa, ctx);
 		if (ctx.isAt(NS, "ws-security")) {
@@ -43,13 +39,11 @@ public class PortaDelegata {
 		return this;
 	}
 
-	public final void JiBX_binding_marshalAttr_1_0(MarshallingContext ctx) throws JiBXException {
-		ctx.pushObject(this);
+	public void JiBX_binding_marshalAttr_1_0(MarshallingContext ctx) throws JiBXException {
 		ctx.attribute(0, "nome", nome);
-		ctx.popObject();
 	}
 
-	public final void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
+	public void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
 		if (correlazioneApplicativa != null) ctx.getMarshaller(6, "org.melnelor.dao.config.CorrelazioneApplicativa").marshal(correlazioneApplicativa, ctx);
 		if (requestFlow != null || responseFlow != null) {

@@ -1,29 +1,23 @@
 package org.melnelor.dao.config;
 
-import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
-/** A set-property of a porta applicativa. */
 public class SetDallebexProperty {
-	protected String nome;
-	protected String valore;
+	protected String nome, valore;
 
-	public static SetDallebexProperty JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public static SetDallebexProperty JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) {
 		return new SetDallebexProperty();
 	}
 
-	public final SetDallebexProperty JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException {
-		ctx.pushTrackedObject(this);
+	public SetDallebexProperty JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException {
 		nome = ctx.attributeText(null, "nome");
 		valore = ctx.attributeText(null, "valore");
-		ctx.popObject();
 		return this;
 	}
 
-	public final void JiBX_binding_marshalAttr_1_0(MarshallingContext ctx) throws JiBXException {
-		ctx.pushObject(this);
+	public void JiBX_binding_marshalAttr_1_0(MarshallingContext ctx) throws JiBXException {
 		ctx.attribute(0, "nome", nome);
 		ctx.attribute(0, "valore", valore);
-		ctx.popObject();
 	}
 }

@@ -1,29 +1,23 @@
 package org.melnelor.dao.config;
 
-import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
-/** A soggetto: its porte delegate, porte applicative and servizi applicativi. */
 public class SoggettoDallebex {
-	protected String tipo;
-	protected String nome;
-	protected java.util.ArrayList porteDelegate;
-	protected java.util.ArrayList porteApplicative;
-	protected java.util.ArrayList serviziApplicativi;
+	protected String tipo, nome;
+	protected java.util.ArrayList porteDelegate, porteApplicative, serviziApplicativi;
 
-	public static SoggettoDallebex JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public static SoggettoDallebex JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) {
 		return new SoggettoDallebex();
 	}
 
-	public final SoggettoDallebex JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException {
-		ctx.pushTrackedObject(this);
+	public SoggettoDallebex JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException {
 		tipo = ctx.attributeText(null, "tipo");
 		nome = ctx.attributeText(null, "nome");
-		ctx.popObject();
 		return this;
 	}
 
-	public final SoggettoDallebex JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public SoggettoDallebex JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
 		porteDelegate = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_1(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
 		porteApplicative = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_2(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
@@ -32,14 +26,12 @@ public class SoggettoDallebex {
 		return this;
 	}
 
-	public final void JiBX_binding_marshalAttr_1_0(MarshallingContext ctx) throws JiBXException {
-		ctx.pushObject(this);
+	public void JiBX_binding_marshalAttr_1_0(MarshallingContext ctx) throws JiBXException {
 		ctx.attribute(0, "tipo", tipo);
 		ctx.attribute(0, "nome", nome);
-		ctx.popObject();
 	}
 
-	public final void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
+	public void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
 		JiBX_MungeAdapter.JiBX_binding_marshal_1_5(porteDelegate, ctx);
 		JiBX_MungeAdapter.JiBX_binding_marshal_1_6(porteApplicative, ctx);

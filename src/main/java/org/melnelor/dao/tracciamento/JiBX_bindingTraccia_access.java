@@ -4,13 +4,13 @@ import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
 public class JiBX_bindingTraccia_access implements IUnmarshaller, IMarshaller {
-	private static final String NS = "http://www.welrelio.it/schemas/2003/eGovIT/Tracciamento1_0/";
+	static final String NS = "http://www.welrelio.it/schemas/2003/eGovIT/Tracciamento1_0/";
 
-	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+	public boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
 		return ictx.isAt(NS, "traccia");
 	}
 
-	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+	public Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		Traccia inst = obj == null ? Traccia.JiBX_binding_newinstance_1_0(ctx) : (Traccia)obj;
 		ctx.parsePastStartTag(NS, "traccia");
@@ -19,16 +19,15 @@ public class JiBX_bindingTraccia_access implements IUnmarshaller, IMarshaller {
 		return inst;
 	}
 
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+	public void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		Traccia inst = (Traccia)obj;
 		ctx.startTagNamespaces(3, "traccia", new int[] { 3 }, new String[] { "" });
 		ctx.closeStartContent();
-		inst.JiBX_binding_marshal_1_0(ctx);
+		((Traccia)obj).JiBX_binding_marshal_1_0(ctx);
 		ctx.endTag(3, "traccia");
 	}
 
-	public final boolean isExtension(int uid) {
+	public boolean isExtension(int uid) {
 		return uid == 0;
 	}
 }

@@ -2,14 +2,12 @@ package org.melnelor.dao.tracciamento;
 
 import org.melnelor.dao.busta.Descrizione;
 import org.melnelor.dao.busta.Intestazione;
-
-/** Test support: hands the busta tests the parts of a Traccia. */
 public class TracciaParts {
-    public static Intestazione intestazione(Object traccia) {
-        return ((Traccia)traccia).intestazione;
-    }
+	public static Intestazione intestazione(Object traccia) {
+		return ((Traccia)traccia).intestazione;
+	}
 
-    public static Descrizione descrizione(Object traccia) {
-        return ((Traccia)traccia).descrizione;
-    }
+	public static Descrizione descrizione(Object traccia) {
+		return ((Traccia)traccia).descrizione;
+	}
 }

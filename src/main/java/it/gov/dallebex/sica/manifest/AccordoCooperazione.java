@@ -1,57 +1,46 @@
 package it.gov.dallebex.sica.manifest;
 
-import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.JiBXException;
-import org.jibx.runtime.impl.MarshallingContext;
-import org.jibx.runtime.impl.UnmarshallingContext;
+import org.jibx.runtime.*;
+import org.jibx.runtime.impl.*;
 
-/**
- * Document root: the accordoCooperazione manifest with its partecipanti and servizi composti.
- */
 public class AccordoCooperazione implements IMarshallable {
-   public static final String JiBX_bindingList = "|it.gov.dallebex.sica.manifest.JiBX_bindingFactory|";
-   protected String nome;
-   protected java.util.ArrayList partecipanti;
-   protected java.util.ArrayList serviziComposti;
+	public static final String JiBX_bindingList = "|it.gov.dallebex.sica.manifest.JiBX_bindingFactory|";
+	protected String nome;
+	protected java.util.ArrayList partecipanti, serviziComposti;
 
-   public static AccordoCooperazione JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
-      return new AccordoCooperazione();
-   }
+	public static AccordoCooperazione JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) {
+		return new AccordoCooperazione();
+	}
 
-   public final AccordoCooperazione JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException {
-      ctx.pushTrackedObject(this);
-      nome = ctx.attributeText(null, "nome");
-      ctx.popObject();
-      return this;
-   }
+	public AccordoCooperazione JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException {
+		nome = ctx.attributeText(null, "nome");
+		return this;
+	}
 
-   public final AccordoCooperazione JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
-      ctx.pushTrackedObject(this);
-      partecipanti = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_6(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
-      serviziComposti = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_7(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
-      ctx.popObject();
-      return this;
-   }
+	public AccordoCooperazione JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		partecipanti = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_6(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
+		serviziComposti = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_7(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
+		ctx.popObject();
+		return this;
+	}
 
-   public final void JiBX_binding_marshalAttr_1_0(MarshallingContext ctx) throws JiBXException {
-      ctx.pushObject(this);
-      ctx.attribute(0, "nome", nome);
-      ctx.popObject();
-   }
+	public void JiBX_binding_marshalAttr_1_0(MarshallingContext ctx) throws JiBXException {
+		ctx.attribute(0, "nome", nome);
+	}
 
-   public final void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
-      ctx.pushObject(this);
-      JiBX_MungeAdapter.JiBX_binding_marshal_1_6(partecipanti, ctx);
-      JiBX_MungeAdapter.JiBX_binding_marshal_1_7(serviziComposti, ctx);
-      ctx.popObject();
-   }
+	public void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_MungeAdapter.JiBX_binding_marshal_1_6(partecipanti, ctx);
+		JiBX_MungeAdapter.JiBX_binding_marshal_1_7(serviziComposti, ctx);
+		ctx.popObject();
+	}
 
-   public final int JiBX_getIndex() {
-      return 1;
-   }
+	public int JiBX_getIndex() {
+		return 1;
+	}
 
-   public final void marshal(IMarshallingContext ctx) throws JiBXException {
-      ctx.getMarshaller(1, "it.gov.dallebex.sica.manifest.AccordoCooperazione").marshal(this, ctx);
-   }
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller(1, "it.gov.dallebex.sica.manifest.AccordoCooperazione").marshal(this, ctx);
+	}
 }

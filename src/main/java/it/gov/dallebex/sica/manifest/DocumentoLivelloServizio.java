@@ -1,26 +1,21 @@
 package it.gov.dallebex.sica.manifest;
 
-import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
-/** A documentoLivelloServizio element: the base of a service level document. */
 public class DocumentoLivelloServizio {
 	protected String base;
 
-	public static DocumentoLivelloServizio JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
+	public static DocumentoLivelloServizio JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) {
 		return new DocumentoLivelloServizio();
 	}
 
-	public final DocumentoLivelloServizio JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException {
-		ctx.pushTrackedObject(this);
+	public DocumentoLivelloServizio JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException {
 		base = ctx.attributeText(null, "base");
-		ctx.popObject();
 		return this;
 	}
 
-	public final void JiBX_binding_marshalAttr_1_0(MarshallingContext ctx) throws JiBXException {
-		ctx.pushObject(this);
+	public void JiBX_binding_marshalAttr_1_0(MarshallingContext ctx) throws JiBXException {
 		ctx.attribute(0, "base", base);
-		ctx.popObject();
 	}
 }

@@ -4,13 +4,13 @@ import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
 public class JiBX_bindingAccordoCooperazione_access implements IUnmarshaller, IMarshaller {
-	private static final String NS = "http://dallebex.gov.it/sica/manifest";
+	static final String NS = "http://dallebex.gov.it/sica/manifest";
 
-	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+	public boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
 		return ictx.isAt(NS, "accordoCooperazione");
 	}
 
-	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+	public Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		AccordoCooperazione inst = obj == null ? AccordoCooperazione.JiBX_binding_newinstance_1_0(ctx) : (AccordoCooperazione)obj;
 		ctx.parseToStartTag(NS, "accordoCooperazione");
@@ -21,7 +21,7 @@ public class JiBX_bindingAccordoCooperazione_access implements IUnmarshaller, IM
 		return inst;
 	}
 
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+	public void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
 		AccordoCooperazione inst = (AccordoCooperazione)obj;
 		ctx.startTagNamespaces(3, "accordoCooperazione", new int[] { 3 }, new String[] { "" });
@@ -31,7 +31,7 @@ public class JiBX_bindingAccordoCooperazione_access implements IUnmarshaller, IM
 		ctx.endTag(3, "accordoCooperazione");
 	}
 
-	public final boolean isExtension(int uid) {
+	public boolean isExtension(int uid) {
 		return uid == 1;
 	}
 }

@@ -4,13 +4,13 @@ import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
 public class JiBX_bindingAccordoServizio_access implements IUnmarshaller, IMarshaller {
-	private static final String NS = "http://dallebex.gov.it/sica/manifest";
+	static final String NS = "http://dallebex.gov.it/sica/manifest";
 
-	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+	public boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
 		return ictx.isAt(NS, "accordoServizio");
 	}
 
-	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+	public Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		AccordoServizio inst = obj == null ? AccordoServizio.JiBX_binding_newinstance_1_0(ctx) : (AccordoServizio)obj;
 		ctx.parseToStartTag(NS, "accordoServizio");
@@ -21,7 +21,7 @@ public class JiBX_bindingAccordoServizio_access implements IUnmarshaller, IMarsh
 		return inst;
 	}
 
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+	public void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
 		AccordoServizio inst = (AccordoServizio)obj;
 		ctx.startTagNamespaces(3, "accordoServizio", new int[] { 3 }, new String[] { "" });
@@ -31,7 +31,7 @@ public class JiBX_bindingAccordoServizio_access implements IUnmarshaller, IMarsh
 		ctx.endTag(3, "accordoServizio");
 	}
 
-	public final boolean isExtension(int uid) {
+	public boolean isExtension(int uid) {
 		return uid == 0;
 	}
 }

@@ -4,13 +4,13 @@ import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
 public class JiBX_bindingDocumentoCoordinamento_access implements IUnmarshaller, IMarshaller {
-	private static final String NS = "http://dallebex.gov.it/sica/manifest";
+	static final String NS = "http://dallebex.gov.it/sica/manifest";
 
-	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+	public boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
 		return ictx.isAt(NS, "documentoCoordinamento");
 	}
 
-	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+	public Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		DocumentoCoordinamento inst = obj == null ? DocumentoCoordinamento.JiBX_binding_newinstance_1_0(ctx) : (DocumentoCoordinamento)obj;
 		ctx.parseToStartTag(NS, "documentoCoordinamento");
@@ -20,15 +20,14 @@ public class JiBX_bindingDocumentoCoordinamento_access implements IUnmarshaller,
 		return inst;
 	}
 
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+	public void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		DocumentoCoordinamento inst = (DocumentoCoordinamento)obj;
 		ctx.startTagNamespaces(3, "documentoCoordinamento", new int[] { 3 }, new String[] { "" });
-		inst.JiBX_binding_marshalAttr_1_0(ctx);
+		((DocumentoCoordinamento)obj).JiBX_binding_marshalAttr_1_0(ctx);
 		ctx.closeStartEmpty();
 	}
 
-	public final boolean isExtension(int uid) {
+	public boolean isExtension(int uid) {
 		return uid == 17;
 	}
 }

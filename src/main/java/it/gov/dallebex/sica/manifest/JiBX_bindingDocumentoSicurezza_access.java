@@ -4,13 +4,13 @@ import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
 public class JiBX_bindingDocumentoSicurezza_access implements IUnmarshaller, IMarshaller {
-	private static final String NS = "http://dallebex.gov.it/sica/manifest";
+	static final String NS = "http://dallebex.gov.it/sica/manifest";
 
-	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+	public boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
 		return ictx.isAt(NS, "documentoSicurezza");
 	}
 
-	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+	public Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		DocumentoSicurezza inst = obj == null ? DocumentoSicurezza.JiBX_binding_newinstance_1_0(ctx) : (DocumentoSicurezza)obj;
 		ctx.parseToStartTag(NS, "documentoSicurezza");
@@ -20,15 +20,14 @@ public class JiBX_bindingDocumentoSicurezza_access implements IUnmarshaller, IMa
 		return inst;
 	}
 
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+	public void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		DocumentoSicurezza inst = (DocumentoSicurezza)obj;
 		ctx.startTagNamespaces(3, "documentoSicurezza", new int[] { 3 }, new String[] { "" });
-		inst.JiBX_binding_marshalAttr_1_0(ctx);
+		((DocumentoSicurezza)obj).JiBX_binding_marshalAttr_1_0(ctx);
 		ctx.closeStartEmpty();
 	}
 
-	public final boolean isExtension(int uid) {
+	public boolean isExtension(int uid) {
 		return uid == 14;
 	}
 }

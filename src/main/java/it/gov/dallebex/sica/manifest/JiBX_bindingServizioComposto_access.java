@@ -4,13 +4,13 @@ import org.jibx.runtime.*;
 import org.jibx.runtime.impl.*;
 
 public class JiBX_bindingServizioComposto_access implements IUnmarshaller, IMarshaller {
-	private static final String NS = "http://dallebex.gov.it/sica/manifest";
+	static final String NS = "http://dallebex.gov.it/sica/manifest";
 
-	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+	public boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
 		return ictx.isAt(NS, "servizioComposto");
 	}
 
-	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+	public Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		ServizioComposto inst = obj == null ? ServizioComposto.JiBX_binding_newinstance_1_0(ctx) : (ServizioComposto)obj;
 		ctx.parseToStartTag(NS, "servizioComposto");
@@ -21,7 +21,7 @@ public class JiBX_bindingServizioComposto_access implements IUnmarshaller, IMars
 		return inst;
 	}
 
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+	public void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
 		ServizioComposto inst = (ServizioComposto)obj;
 		ctx.startTagNamespaces(3, "servizioComposto", new int[] { 3 }, new String[] { "" });
@@ -31,7 +31,7 @@ public class JiBX_bindingServizioComposto_access implements IUnmarshaller, IMars
 		ctx.endTag(3, "servizioComposto");
 	}
 
-	public final boolean isExtension(int uid) {
+	public boolean isExtension(int uid) {
 		return uid == 2;
 	}
 }
