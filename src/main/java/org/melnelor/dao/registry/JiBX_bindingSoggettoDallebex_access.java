@@ -1,0 +1,37 @@
+package org.melnelor.dao.registry;
+
+import org.jibx.runtime.*;
+import org.jibx.runtime.impl.*;
+
+public class JiBX_bindingSoggettoDallebex_access implements IUnmarshaller, IMarshaller {
+	static final String NS = "http://www.melnelor.org/dao/registry";
+
+	public boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+		return ictx.isAt(NS, "soggetto");
+	}
+
+	public Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+		SoggettoDallebex inst = obj == null ? SoggettoDallebex.JiBX_binding_newinstance_1_0(ctx) : (SoggettoDallebex)obj;
+		ctx.parseToStartTag(NS, "soggetto");
+		inst = inst.JiBX_binding_unmarshalAttr_1_0(ctx);
+		ctx.parsePastStartTag(NS, "soggetto");
+		inst = inst.JiBX_binding_unmarshal_1_0(ctx);
+		ctx.parsePastCurrentEndTag(NS, "soggetto");
+		return inst;
+	}
+
+	public void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+		MarshallingContext ctx = (MarshallingContext)ictx;
+		SoggettoDallebex inst = (SoggettoDallebex)obj;
+		ctx.startTagNamespaces(3, "soggetto", new int[] { 3 }, new String[] { "" });
+		inst.JiBX_binding_marshalAttr_1_0(ctx);
+		ctx.closeStartContent();
+		inst.JiBX_binding_marshal_1_0(ctx);
+		ctx.endTag(3, "soggetto");
+	}
+
+	public boolean isExtension(int uid) {
+		return uid == 14;
+	}
+}
