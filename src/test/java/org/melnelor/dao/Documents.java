@@ -7,6 +7,7 @@ import java.nio.file.Paths;
 import org.jibx.runtime.BindingDirectory;
 import org.jibx.runtime.IBindingFactory;
 import org.jibx.runtime.IMarshallingContext;
+
 public class Documents {
 	public static String text(String file) throws Exception {
 		String xml = new String(Files.readAllBytes(Paths.get("example", file)), "UTF-8");
