@@ -125,6 +125,7 @@ public class JiBX_bindingFactory implements IBindingFactory
 		};
 		prefixes = new String[] {
 			"",
+			"xml",
 			"xsi",
 			null,
 			null

@@ -37,6 +37,7 @@ public class TracciaTest {
 		assertEquals("Richiesta", ((DescrizioneMessaggio)descrizioni.get(0)).riferimento.titolo.valore);
 		assertEquals(null, ((DescrizioneMessaggio)descrizioni.get(1)).riferimento);
 		assertEquals(xml, Documents.write(doc));
+		assertEquals("[, xml, xsi, null, null]", java.util.Arrays.toString(org.jibx.runtime.BindingDirectory.getFactory(Traccia.class).getPrefixes()));
 	}
 
 	@Test
