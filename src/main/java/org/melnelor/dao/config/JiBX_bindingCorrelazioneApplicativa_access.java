@@ -16,7 +16,7 @@ public class JiBX_bindingCorrelazioneApplicativa_access implements org.jibx.runt
    // Public method to test if unmarshalling for the mapped class could start at current element
    //
    public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
-      return ((org.jibx.runtime.IUnmarshallingContext)ictx).isAt("http://www.melnelor.org/dao/config", "correlazione-applicativa");
+      return ictx.isAt("http://www.melnelor.org/dao/config", "correlazione-applicativa");
    }
    
    //
@@ -29,7 +29,7 @@ public class JiBX_bindingCorrelazioneApplicativa_access implements org.jibx.runt
       CorrelazioneApplicativa inst;
       // A null obj gets a new instance; otherwise the given object is filled in and returned.
       if (obj == null) {
-         inst = (CorrelazioneApplicativa)CorrelazioneApplicativa.JiBX_binding_newinstance_1_0(ctx);
+         inst = CorrelazioneApplicativa.JiBX_binding_newinstance_1_0(ctx);
       } else {
          inst = (CorrelazioneApplicativa)obj;
       }
@@ -51,12 +51,12 @@ public class JiBX_bindingCorrelazioneApplicativa_access implements org.jibx.runt
       
       org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
       CorrelazioneApplicativa inst = (CorrelazioneApplicativa)obj;
-      ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagNamespaces(3, "correlazione-applicativa", new int[] { 3 }, new String[] { "" });
+      ctx.startTagNamespaces(3, "correlazione-applicativa", new int[] { 3 }, new String[] { "" });
       // Attributes must be written before closeStartContent, which ends the start tag.
       inst.JiBX_binding_marshalAttr_1_0(ctx);
-      ((org.jibx.runtime.impl.MarshallingContext)ctx).closeStartContent();
+      ctx.closeStartContent();
       inst.JiBX_binding_marshal_1_0(ctx);
-      ((org.jibx.runtime.impl.MarshallingContext)ctx).endTag(3, "correlazione-applicativa");
+      ctx.endTag(3, "correlazione-applicativa");
    }
    
    //

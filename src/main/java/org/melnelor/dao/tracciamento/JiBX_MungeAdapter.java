@@ -15,10 +15,10 @@ public abstract class JiBX_MungeAdapter {
       ctx.pushTrackedObject(inst);
       // Reads stop at the first element this unmarshaller does not recognise. With no matching
       // elements, the list is returned unchanged.
-      while (((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller(3).isPresent((org.jibx.runtime.IUnmarshallingContext)ctx)) {
+      while (ctx.getUnmarshaller(3).isPresent(ctx)) {
          // Passing null makes a new item per element. Items are appended, so entries already in
          // the list are kept.
-         inst.add(((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller(3).unmarshal(null, (org.jibx.runtime.IUnmarshallingContext)ctx));
+         inst.add(ctx.getUnmarshaller(3).unmarshal(null, ctx));
       }
       ctx.popObject();
       return inst;
@@ -31,7 +31,7 @@ public abstract class JiBX_MungeAdapter {
       for (int ix = -1, len = inst.size(); ++ix < len;) {
          // Every entry must be a DescrizioneMessaggio, or the cast throws ClassCastException.
          org.melnelor.dao.busta.DescrizioneMessaggio obj = (org.melnelor.dao.busta.DescrizioneMessaggio)inst.get(ix);
-         ((org.jibx.runtime.IMarshallingContext)ctx).getMarshaller(3, "org.melnelor.dao.busta.DescrizioneMessaggio").marshal(obj, ctx);
+         ctx.getMarshaller(3, "org.melnelor.dao.busta.DescrizioneMessaggio").marshal(obj, ctx);
       }
       ctx.popObject();
    }
@@ -41,8 +41,8 @@ public abstract class JiBX_MungeAdapter {
     */
    public static java.util.ArrayList JiBX_binding_unmarshal_1_1(java.util.ArrayList inst, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
       ctx.pushTrackedObject(inst);
-      while (((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller(6).isPresent((org.jibx.runtime.IUnmarshallingContext)ctx)) {
-         inst.add(((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller(6).unmarshal(null, (org.jibx.runtime.IUnmarshallingContext)ctx));
+      while (ctx.getUnmarshaller(6).isPresent(ctx)) {
+         inst.add(ctx.getUnmarshaller(6).unmarshal(null, ctx));
       }
       ctx.popObject();
       return inst;
@@ -52,7 +52,7 @@ public abstract class JiBX_MungeAdapter {
       ctx.pushObject(inst);
       for (int ix = -1, len = inst.size(); ++ix < len;) {
          org.melnelor.dao.busta.Eccezione obj = (org.melnelor.dao.busta.Eccezione)inst.get(ix);
-         ((org.jibx.runtime.IMarshallingContext)ctx).getMarshaller(6, "org.melnelor.dao.busta.Eccezione").marshal(obj, ctx);
+         ctx.getMarshaller(6, "org.melnelor.dao.busta.Eccezione").marshal(obj, ctx);
       }
       ctx.popObject();
    }
@@ -62,8 +62,8 @@ public abstract class JiBX_MungeAdapter {
     */
    public static java.util.ArrayList JiBX_binding_unmarshal_1_2(java.util.ArrayList inst, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
       ctx.pushTrackedObject(inst);
-      while (((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller(20).isPresent((org.jibx.runtime.IUnmarshallingContext)ctx)) {
-         inst.add(((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller(20).unmarshal(null, (org.jibx.runtime.IUnmarshallingContext)ctx));
+      while (ctx.getUnmarshaller(20).isPresent(ctx)) {
+         inst.add(ctx.getUnmarshaller(20).unmarshal(null, ctx));
       }
       ctx.popObject();
       return inst;
@@ -73,7 +73,7 @@ public abstract class JiBX_MungeAdapter {
       ctx.pushObject(inst);
       for (int ix = -1, len = inst.size(); ++ix < len;) {
          org.melnelor.dao.busta.Riscontro obj = (org.melnelor.dao.busta.Riscontro)inst.get(ix);
-         ((org.jibx.runtime.IMarshallingContext)ctx).getMarshaller(20, "org.melnelor.dao.busta.Riscontro").marshal(obj, ctx);
+         ctx.getMarshaller(20, "org.melnelor.dao.busta.Riscontro").marshal(obj, ctx);
       }
       ctx.popObject();
    }
@@ -83,8 +83,8 @@ public abstract class JiBX_MungeAdapter {
     */
    public static java.util.ArrayList JiBX_binding_unmarshal_1_3(java.util.ArrayList inst, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
       ctx.pushTrackedObject(inst);
-      while (((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller(25).isPresent((org.jibx.runtime.IUnmarshallingContext)ctx)) {
-         inst.add(((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller(25).unmarshal(null, (org.jibx.runtime.IUnmarshallingContext)ctx));
+      while (ctx.getUnmarshaller(25).isPresent(ctx)) {
+         inst.add(ctx.getUnmarshaller(25).unmarshal(null, ctx));
       }
       ctx.popObject();
       return inst;
@@ -94,7 +94,7 @@ public abstract class JiBX_MungeAdapter {
       ctx.pushObject(inst);
       for (int ix = -1, len = inst.size(); ++ix < len;) {
          org.melnelor.dao.busta.Trasmissione obj = (org.melnelor.dao.busta.Trasmissione)inst.get(ix);
-         ((org.jibx.runtime.IMarshallingContext)ctx).getMarshaller(25, "org.melnelor.dao.busta.Trasmissione").marshal(obj, ctx);
+         ctx.getMarshaller(25, "org.melnelor.dao.busta.Trasmissione").marshal(obj, ctx);
       }
       ctx.popObject();
    }
@@ -103,10 +103,10 @@ public abstract class JiBX_MungeAdapter {
       ctx.pushTrackedObject(inst);
       // Here each IdentificativoParte element is matched by name and built inline rather than
       // through an unmarshaller lookup.
-      while (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://www.welrelio.it/schemas/2003/eGovIT/Busta1_0/", "IdentificativoParte")) {
+      while (ctx.isAt("http://www.welrelio.it/schemas/2003/eGovIT/Busta1_0/", "IdentificativoParte")) {
          ctx.parseToStartTag("http://www.welrelio.it/schemas/2003/eGovIT/Busta1_0/", "IdentificativoParte");
          org.melnelor.dao.busta.IdentificativoParte obj;
-         obj = (org.melnelor.dao.busta.IdentificativoParte)org.melnelor.dao.busta.IdentificativoParte.JiBX_binding_newinstance_1_0(ctx);
+         obj = org.melnelor.dao.busta.IdentificativoParte.JiBX_binding_newinstance_1_0(ctx);
          // Attributes are read before moving past the start tag, as in the other unmarshal
          // methods.
          obj = obj.JiBX_binding_unmarshalAttr_1_1(ctx);
@@ -123,11 +123,11 @@ public abstract class JiBX_MungeAdapter {
       ctx.pushObject(inst);
       for (int ix = -1, len = inst.size(); ++ix < len;) {
          org.melnelor.dao.busta.IdentificativoParte obj = (org.melnelor.dao.busta.IdentificativoParte)inst.get(ix);
-         ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagNamespaces(4, "IdentificativoParte", new int[] { 4 }, new String[] { "" });
+         ctx.startTagNamespaces(4, "IdentificativoParte", new int[] { 4 }, new String[] { "" });
          obj.JiBX_binding_marshalAttr_1_3(ctx);
-         ((org.jibx.runtime.impl.MarshallingContext)ctx).closeStartContent();
+         ctx.closeStartContent();
          obj.JiBX_binding_marshal_1_4(ctx);
-         ((org.jibx.runtime.impl.MarshallingContext)ctx).endTag(4, "IdentificativoParte");
+         ctx.endTag(4, "IdentificativoParte");
       }
       ctx.popObject();
    }
