@@ -1,7 +1,5 @@
 package org.melnelor.dao.config;
 
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -35,18 +33,17 @@ public abstract class JiBX_MungeAdapter
     public static java.util.ArrayList JiBX_binding_unmarshal_1_0(java.util.ArrayList obj, UnmarshallingContext
         ictx) throws JiBXException {
         
-        UnmarshallingContext inst = ictx;
         // The list is pushed as the tracked object so nested unmarshallers see it as their owner
         // while elements are read. The popObject below must stay paired with this push.
-        inst.pushTrackedObject(obj);
+        ictx.pushTrackedObject(obj);
         
         // Index 1 is the mapping that JiBX_binding_marshal_1_0 writes as SoggettoDallebex, so change
         // both together. The loop stops at the first element this mapping does not match; with
         // none present, obj comes back unchanged.
-        while (((IUnmarshallingContext)ictx).getUnmarshaller(1).isPresent(ictx)) {
+        while (ictx.getUnmarshaller(1).isPresent(ictx)) {
             // Passing null lets the unmarshaller create each item. Items are appended in document
             // order after anything the list already held.
-            obj.add(((IUnmarshallingContext)ictx).getUnmarshaller(1).unmarshal(null, ictx));
+            obj.add(ictx.getUnmarshaller(1).unmarshal(null, ictx));
         }
         
         // Restores the object stack to how the caller left it before the list is returned.
@@ -64,7 +61,7 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_0(java.util.ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         
-        ((MarshallingContext)ctx).pushObject(list);
+        ctx.pushObject(list);
         // Counting from -1 with a pre-increment visits indexes 0 to n-1, for example 0, 1, 2 when
         // n is 3. n is read once, so the list must not change size during marshalling. An empty
         // list writes nothing.
@@ -72,8 +69,8 @@ public abstract class JiBX_MungeAdapter
             // The cast throws ClassCastException for any item that is not a SoggettoDallebex. The
             // same index-and-type pairing holds in every marshal method below.
             org.melnelor.dao.config.SoggettoDallebex item = (org.melnelor.dao.config.SoggettoDallebex)list.get(i);
-            ((IMarshallingContext)ctx).getMarshaller(1,
-                "org.melnelor.dao.config.SoggettoDallebex").marshal((Object)item, ctx);
+            ctx.getMarshaller(1,
+                "org.melnelor.dao.config.SoggettoDallebex").marshal(item, ctx);
         }
         // Pairs with the pushObject before the loop.
         ctx.popObject();
@@ -90,13 +87,12 @@ public abstract class JiBX_MungeAdapter
     public static java.util.ArrayList JiBX_binding_unmarshal_1_1(java.util.ArrayList obj, UnmarshallingContext
         ictx) throws JiBXException {
         
-        UnmarshallingContext inst = ictx;
-        inst.pushTrackedObject(obj);
+        ictx.pushTrackedObject(obj);
         
         // Index 2 is the mapping that JiBX_binding_marshal_1_5 writes as PortaDelegata; keep the
         // two indexes in step.
-        while (inst.getUnmarshaller(2).isPresent(ictx)) {
-            obj.add(inst.getUnmarshaller(2).unmarshal(null, ictx));
+        while (ictx.getUnmarshaller(2).isPresent(ictx)) {
+            obj.add(ictx.getUnmarshaller(2).unmarshal(null, ictx));
         }
         
         ictx.popObject();
@@ -114,12 +110,11 @@ public abstract class JiBX_MungeAdapter
     public static java.util.ArrayList JiBX_binding_unmarshal_1_2(java.util.ArrayList obj, UnmarshallingContext
         ictx) throws JiBXException {
         
-        UnmarshallingContext inst = ictx;
-        inst.pushTrackedObject(obj);
+        ictx.pushTrackedObject(obj);
         
         // Index 8 is the mapping that JiBX_binding_marshal_1_6 writes as PortaApplicativa.
-        while (inst.getUnmarshaller(8).isPresent(ictx)) {
-            obj.add(inst.getUnmarshaller(8).unmarshal(null, ictx));
+        while (ictx.getUnmarshaller(8).isPresent(ictx)) {
+            obj.add(ictx.getUnmarshaller(8).unmarshal(null, ictx));
         }
         
         ictx.popObject();
@@ -137,26 +132,25 @@ public abstract class JiBX_MungeAdapter
     public static java.util.ArrayList JiBX_binding_unmarshal_1_3(java.util.ArrayList obj, UnmarshallingContext
         ictx) throws JiBXException {
         
-        UnmarshallingContext inst = ictx;
-        inst.pushTrackedObject(obj);
+        ictx.pushTrackedObject(obj);
         
         // servizio-applicativo elements are read inline rather than through an indexed
         // unmarshaller. isAt only checks the current start tag, so the loop ends at the first
         // element with another name. This mirrors JiBX_binding_marshal_1_7.
-        while (inst.isAt("http://www.melnelor.org/dao/config","servizio-applicativo")) {
-            inst.parseToStartTag("http://www.melnelor.org/dao/config",
+        while (ictx.isAt("http://www.melnelor.org/dao/config","servizio-applicativo")) {
+            ictx.parseToStartTag("http://www.melnelor.org/dao/config",
                 "servizio-applicativo");
             // Attributes are read while the parser is still on the start tag, so this must come
             // before parsePastStartTag, which moves past the tag that carries them.
             org.melnelor.dao.config.ServizioApplicativo obj1 =
-                org.melnelor.dao.config.ServizioApplicativo.JiBX_binding_newinstance_1_0(inst).
-                JiBX_binding_unmarshalAttr_1_1(inst);
-            inst.parsePastStartTag("http://www.melnelor.org/dao/config",
+                org.melnelor.dao.config.ServizioApplicativo.JiBX_binding_newinstance_1_0(ictx).
+                JiBX_binding_unmarshalAttr_1_1(ictx);
+            ictx.parsePastStartTag("http://www.melnelor.org/dao/config",
                 "servizio-applicativo");
             // Child content is read before parsePastCurrentEndTag, which then expects the closing
             // servizio-applicativo tag.
-            obj1.JiBX_binding_unmarshal_1_2(inst);
-            inst.parsePastCurrentEndTag("http://www.melnelor.org/dao/config",
+            obj1.JiBX_binding_unmarshal_1_2(ictx);
+            ictx.parsePastCurrentEndTag("http://www.melnelor.org/dao/config",
                 "servizio-applicativo");
             obj.add(obj1);
         }
@@ -175,11 +169,10 @@ public abstract class JiBX_MungeAdapter
      */
     public static java.util.ArrayList JiBX_binding_unmarshal_1_4(java.util.ArrayList obj, UnmarshallingContext
         ictx) throws JiBXException {
-        UnmarshallingContext inst = ictx;
-        inst.pushTrackedObject(obj);
+        ictx.pushTrackedObject(obj);
         // Index 24 is the mapping that JiBX_binding_marshal_1_8 writes as ConnettoreProperty.
-        while (inst.getUnmarshaller(24).isPresent(ictx)) {
-          obj.add(inst.getUnmarshaller(24).unmarshal(null, ictx));
+        while (ictx.getUnmarshaller(24).isPresent(ictx)) {
+          obj.add(ictx.getUnmarshaller(24).unmarshal(null, ictx));
         }
         ictx.popObject();
         return obj;
@@ -196,22 +189,21 @@ public abstract class JiBX_MungeAdapter
     public static java.util.ArrayList JiBX_binding_unmarshal_1_5(java.util.ArrayList obj, UnmarshallingContext
         ictx) throws JiBXException {
         
-        UnmarshallingContext inst = ictx;
-        inst.pushTrackedObject(obj);
+        ictx.pushTrackedObject(obj);
         
         // connettore elements are read inline, in the same order of steps as servizio-applicativo
         // above. This mirrors JiBX_binding_marshal_1_9.
-        while (inst.isAt("http://www.melnelor.org/dao/config","connettore")) {
-            inst.parseToStartTag("http://www.melnelor.org/dao/config",
+        while (ictx.isAt("http://www.melnelor.org/dao/config","connettore")) {
+            ictx.parseToStartTag("http://www.melnelor.org/dao/config",
                 "connettore");
             // Attributes are read before parsePastStartTag for the same reason as above.
             org.melnelor.dao.config.Connettore obj1 =
-                org.melnelor.dao.config.Connettore.JiBX_binding_newinstance_1_0(inst).
-                JiBX_binding_unmarshalAttr_1_1(inst);
-            inst.parsePastStartTag("http://www.melnelor.org/dao/config",
+                org.melnelor.dao.config.Connettore.JiBX_binding_newinstance_1_0(ictx).
+                JiBX_binding_unmarshalAttr_1_1(ictx);
+            ictx.parsePastStartTag("http://www.melnelor.org/dao/config",
                 "connettore");
-            obj1.JiBX_binding_unmarshal_1_2(inst);
-            inst.parsePastCurrentEndTag("http://www.melnelor.org/dao/config",
+            obj1.JiBX_binding_unmarshal_1_2(ictx);
+            ictx.parsePastCurrentEndTag("http://www.melnelor.org/dao/config",
                 "connettore");
             obj.add(obj1);
         }
@@ -230,12 +222,12 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_5(java.util.ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         
-        ((MarshallingContext)ctx).pushObject(list);
+        ctx.pushObject(list);
         for (int i = -1, n = list.size(); ++i < n;) {
             org.melnelor.dao.config.PortaDelegata item = (org.melnelor.dao.config.PortaDelegata)
                 list.get(i);
-            ((IMarshallingContext)ctx).getMarshaller(2,
-                "org.melnelor.dao.config.PortaDelegata").marshal((Object)item, ctx);
+            ctx.getMarshaller(2,
+                "org.melnelor.dao.config.PortaDelegata").marshal(item, ctx);
         }
         ctx.popObject();
     }
@@ -250,12 +242,12 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_6(java.util.ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         
-        ((MarshallingContext)ctx).pushObject(list);
+        ctx.pushObject(list);
         for (int i = -1, n = list.size(); ++i < n;) {
             org.melnelor.dao.config.PortaApplicativa item = (org.melnelor.dao.config.PortaApplicativa)
                 list.get(i);
-            ((IMarshallingContext)ctx).getMarshaller(8,
-                "org.melnelor.dao.config.PortaApplicativa").marshal((Object)item, ctx);
+            ctx.getMarshaller(8,
+                "org.melnelor.dao.config.PortaApplicativa").marshal(item, ctx);
         }
         ctx.popObject();
     }
@@ -270,23 +262,22 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_7(java.util.ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         
-        ((MarshallingContext)ctx).pushObject(list);
-        org.jibx.runtime.impl.MarshallingContext ictx = ctx;
+        ctx.pushObject(list);
         for (int i = -1, n = list.size(); ++i < n;) {
             org.melnelor.dao.config.ServizioApplicativo obj = (org.melnelor.dao.config.ServizioApplicativo)
                 list.get(i);
             // Opens the element in namespace index 3 and declares that same index on it, so every
             // item carries its own declaration. The endTag below must use the same index and name,
             // or the output is unbalanced.
-            ictx.startTagNamespaces(3,
+            ctx.startTagNamespaces(3,
                 "servizio-applicativo", new int[] { 3 }, new String[] { "" });
             // Attributes must be written before closeStartContent ends the start tag; after that
             // only child content can follow.
-            obj.JiBX_binding_marshalAttr_1_3(ictx);
-            ictx.closeStartContent();
+            obj.JiBX_binding_marshalAttr_1_3(ctx);
+            ctx.closeStartContent();
             // Child content is written between closeStartContent and endTag.
-            obj.JiBX_binding_marshal_1_4(ictx);
-            ictx.endTag(3, "servizio-applicativo");
+            obj.JiBX_binding_marshal_1_4(ctx);
+            ctx.endTag(3, "servizio-applicativo");
         }
         ctx.popObject();
     }
@@ -301,12 +292,12 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_8(java.util.ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         
-        ((MarshallingContext)ctx).pushObject(list);
+        ctx.pushObject(list);
         for (int i = -1, n = list.size(); ++i < n;) {
             org.melnelor.dao.config.ConnettoreProperty item = (org.melnelor.dao.config.ConnettoreProperty)
                 list.get(i);
-            ((IMarshallingContext)ctx).getMarshaller(24,
-                "org.melnelor.dao.config.ConnettoreProperty").marshal((Object)item, ctx);
+            ctx.getMarshaller(24,
+                "org.melnelor.dao.config.ConnettoreProperty").marshal(item, ctx);
         }
         ctx.popObject();
     }
@@ -321,18 +312,17 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_9(java.util.ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         
-        ((MarshallingContext)ctx).pushObject(list);
-        org.jibx.runtime.impl.MarshallingContext ictx = ctx;
+        ctx.pushObject(list);
         for (int i = -1, n = list.size(); ++i < n;) {
             org.melnelor.dao.config.Connettore obj = (org.melnelor.dao.config.Connettore)list.get(i);
             // Same namespace index 3 is used for the start and end tags of each connettore
             // element.
-            ictx.startTagNamespaces(3, "connettore", new int[] { 3
+            ctx.startTagNamespaces(3, "connettore", new int[] { 3
                 }, new String[] { "" });
-            obj.JiBX_binding_marshalAttr_1_3(ictx);
-            ictx.closeStartContent();
-            obj.JiBX_binding_marshal_1_4(ictx);
-            ictx.endTag(3, "connettore");
+            obj.JiBX_binding_marshalAttr_1_3(ctx);
+            ctx.closeStartContent();
+            obj.JiBX_binding_marshal_1_4(ctx);
+            ctx.endTag(3, "connettore");
         }
         ctx.popObject();
     }
@@ -347,12 +337,11 @@ public abstract class JiBX_MungeAdapter
      */
     public static java.util.ArrayList JiBX_binding_unmarshal_1_9(java.util.ArrayList obj, UnmarshallingContext
         ictx) throws JiBXException {
-        UnmarshallingContext inst = ictx;
-        inst.pushTrackedObject(obj);
+        ictx.pushTrackedObject(obj);
         // Index 26 is the mapping that JiBX_binding_marshal_1_10 writes as
         // WsSecurityRequestFlowParameter.
-        while (inst.getUnmarshaller(26).isPresent(ictx)) {
-          obj.add(inst.getUnmarshaller(26).unmarshal(null, ictx));
+        while (ictx.getUnmarshaller(26).isPresent(ictx)) {
+          obj.add(ictx.getUnmarshaller(26).unmarshal(null, ictx));
         }
         ictx.popObject();
         return obj;
@@ -368,12 +357,11 @@ public abstract class JiBX_MungeAdapter
      */
     public static java.util.ArrayList JiBX_binding_unmarshal_1_10(java.util.ArrayList obj, UnmarshallingContext
         ictx) throws JiBXException {
-        UnmarshallingContext inst = ictx;
-        inst.pushTrackedObject(obj);
+        ictx.pushTrackedObject(obj);
         // Index 27 is the mapping that JiBX_binding_marshal_1_11 writes as
         // WsSecurityResponseFlowParameter.
-        while (inst.getUnmarshaller(27).isPresent(ictx)) {
-          obj.add(inst.getUnmarshaller(27).unmarshal(null, ictx));
+        while (ictx.getUnmarshaller(27).isPresent(ictx)) {
+          obj.add(ictx.getUnmarshaller(27).unmarshal(null, ictx));
         }
         ictx.popObject();
         return obj;
@@ -389,12 +377,12 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_10(java.util.ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         
-        ((MarshallingContext)ctx).pushObject(list);
+        ctx.pushObject(list);
         for (int i = -1, n = list.size(); ++i < n;) {
             org.melnelor.dao.config.WsSecurityRequestFlowParameter item = (org.melnelor.dao.config.WsSecurityRequestFlowParameter)
                 list.get(i);
-            ((IMarshallingContext)ctx).getMarshaller(26,
-                "org.melnelor.dao.config.WsSecurityRequestFlowParameter").marshal((Object)item, ctx);
+            ctx.getMarshaller(26,
+                "org.melnelor.dao.config.WsSecurityRequestFlowParameter").marshal(item, ctx);
         }
         ctx.popObject();
     }
@@ -409,12 +397,12 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_11(java.util.ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         
-        ((MarshallingContext)ctx).pushObject(list);
+        ctx.pushObject(list);
         for (int i = -1, n = list.size(); ++i < n;) {
             org.melnelor.dao.config.WsSecurityResponseFlowParameter item = (org.melnelor.dao.config.WsSecurityResponseFlowParameter)
                 list.get(i);
-            ((IMarshallingContext)ctx).getMarshaller(27,
-                "org.melnelor.dao.config.WsSecurityResponseFlowParameter").marshal((Object)item, ctx);
+            ctx.getMarshaller(27,
+                "org.melnelor.dao.config.WsSecurityResponseFlowParameter").marshal(item, ctx);
         }
         ctx.popObject();
     }
@@ -429,12 +417,11 @@ public abstract class JiBX_MungeAdapter
      */
     public static java.util.ArrayList JiBX_binding_unmarshal_1_11(java.util.ArrayList obj, UnmarshallingContext
         ictx) throws JiBXException {
-        UnmarshallingContext inst = ictx;
-        inst.pushTrackedObject(obj);
+        ictx.pushTrackedObject(obj);
         // Index 7 is the mapping that JiBX_binding_marshal_1_12 writes as
         // CorrelazioneApplicativaElemento.
-        while (inst.getUnmarshaller(7).isPresent(ictx)) {
-          obj.add(inst.getUnmarshaller(7).unmarshal(null, ictx));
+        while (ictx.getUnmarshaller(7).isPresent(ictx)) {
+          obj.add(ictx.getUnmarshaller(7).unmarshal(null, ictx));
         }
         ictx.popObject();
         return obj;
@@ -450,12 +437,12 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_12(java.util.ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         
-        ((MarshallingContext)ctx).pushObject(list);
+        ctx.pushObject(list);
         for (int i = -1, n = list.size(); ++i < n;) {
             org.melnelor.dao.config.CorrelazioneApplicativaElemento item = (org.melnelor.dao.config.CorrelazioneApplicativaElemento)
                 list.get(i);
-            ((IMarshallingContext)ctx).getMarshaller(7,
-                "org.melnelor.dao.config.CorrelazioneApplicativaElemento").marshal((Object)item, ctx);
+            ctx.getMarshaller(7,
+                "org.melnelor.dao.config.CorrelazioneApplicativaElemento").marshal(item, ctx);
         }
         ctx.popObject();
     }
@@ -470,11 +457,10 @@ public abstract class JiBX_MungeAdapter
      */
     public static java.util.ArrayList JiBX_binding_unmarshal_1_12(java.util.ArrayList obj, UnmarshallingContext
         ictx) throws JiBXException {
-        UnmarshallingContext inst = ictx;
-        inst.pushTrackedObject(obj);
+        ictx.pushTrackedObject(obj);
         // Index 22 is the mapping that JiBX_binding_marshal_1_13 writes as SetDallebexProperty.
-        while (inst.getUnmarshaller(22).isPresent(ictx)) {
-          obj.add(inst.getUnmarshaller(22).unmarshal(null, ictx));
+        while (ictx.getUnmarshaller(22).isPresent(ictx)) {
+          obj.add(ictx.getUnmarshaller(22).unmarshal(null, ictx));
         }
         ictx.popObject();
         return obj;
@@ -490,12 +476,12 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_13(java.util.ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         
-        ((MarshallingContext)ctx).pushObject(list);
+        ctx.pushObject(list);
         for (int i = -1, n = list.size(); ++i < n;) {
             org.melnelor.dao.config.SetDallebexProperty item = (org.melnelor.dao.config.SetDallebexProperty)
                 list.get(i);
-            ((IMarshallingContext)ctx).getMarshaller(22,
-                "org.melnelor.dao.config.SetDallebexProperty").marshal((Object)item, ctx);
+            ctx.getMarshaller(22,
+                "org.melnelor.dao.config.SetDallebexProperty").marshal(item, ctx);
         }
         ctx.popObject();
     }
@@ -511,22 +497,21 @@ public abstract class JiBX_MungeAdapter
     public static java.util.ArrayList JiBX_binding_unmarshal_1_13(java.util.ArrayList obj, UnmarshallingContext
         ictx) throws JiBXException {
         
-        UnmarshallingContext inst = ictx;
-        inst.pushTrackedObject(obj);
+        ictx.pushTrackedObject(obj);
         
-        while (inst.isAt("http://www.melnelor.org/dao/config","credenziali")) {
-            inst.parseToStartTag("http://www.melnelor.org/dao/config",
+        while (ictx.isAt("http://www.melnelor.org/dao/config","credenziali")) {
+            ictx.parseToStartTag("http://www.melnelor.org/dao/config",
                 "credenziali");
             // Attributes must be taken from the start tag before the parser moves past it.
             org.melnelor.dao.config.Credenziali obj1 =
-                org.melnelor.dao.config.Credenziali.JiBX_binding_newinstance_1_0(inst).
-                JiBX_binding_unmarshalAttr_1_1(inst);
+                org.melnelor.dao.config.Credenziali.JiBX_binding_newinstance_1_0(ictx).
+                JiBX_binding_unmarshalAttr_1_1(ictx);
             // credenziali is read as attributes only: no child content is parsed between the start
             // and end tags. This matches JiBX_binding_marshal_1_14, which writes each item as an
             // empty element.
-            inst.parsePastStartTag("http://www.melnelor.org/dao/config",
+            ictx.parsePastStartTag("http://www.melnelor.org/dao/config",
                 "credenziali");
-            inst.parsePastCurrentEndTag("http://www.melnelor.org/dao/config",
+            ictx.parsePastCurrentEndTag("http://www.melnelor.org/dao/config",
                 "credenziali");
             obj.add(obj1);
         }
@@ -545,19 +530,18 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_14(java.util.ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         
-        ((MarshallingContext)ctx).pushObject(list);
-        org.jibx.runtime.impl.MarshallingContext ictx = ctx;
+        ctx.pushObject(list);
         for (int i = -1, n = list.size(); ++i < n;) {
             org.melnelor.dao.config.Credenziali obj = (org.melnelor.dao.config.Credenziali)
                 list.get(i);
             // Namespace index 3 is declared on each credenziali element, as for the other inline
             // elements.
-            ictx.startTagNamespaces(3,
+            ctx.startTagNamespaces(3,
                 "credenziali", new int[] { 3 }, new String[] { "" });
-            obj.JiBX_binding_marshalAttr_1_2(ictx);
+            obj.JiBX_binding_marshalAttr_1_2(ctx);
             // Closes the start tag as an empty element, so no endTag follows and nothing more can
             // be written inside this item.
-            ictx.closeStartEmpty();
+            ctx.closeStartEmpty();
         }
         ctx.popObject();
     }
@@ -572,12 +556,11 @@ public abstract class JiBX_MungeAdapter
      */
     public static java.util.ArrayList JiBX_binding_unmarshal_1_14(java.util.ArrayList obj, UnmarshallingContext
         ictx) throws JiBXException {
-        UnmarshallingContext inst = ictx;
-        inst.pushTrackedObject(obj);
+        ictx.pushTrackedObject(obj);
         // Index 19 is the mapping that JiBX_binding_marshal_1_15 writes as
         // GestioneErroreCodiceTrasporto.
-        while (inst.getUnmarshaller(19).isPresent(ictx)) {
-          obj.add(inst.getUnmarshaller(19).unmarshal(null, ictx));
+        while (ictx.getUnmarshaller(19).isPresent(ictx)) {
+          obj.add(ictx.getUnmarshaller(19).unmarshal(null, ictx));
         }
         ictx.popObject();
         return obj;
@@ -593,12 +576,11 @@ public abstract class JiBX_MungeAdapter
      */
     public static java.util.ArrayList JiBX_binding_unmarshal_1_15(java.util.ArrayList obj, UnmarshallingContext
         ictx) throws JiBXException {
-        UnmarshallingContext inst = ictx;
-        inst.pushTrackedObject(obj);
+        ictx.pushTrackedObject(obj);
         // Index 20 is the mapping that JiBX_binding_marshal_1_16 writes as
         // GestioneErroreSoapFault.
-        while (inst.getUnmarshaller(20).isPresent(ictx)) {
-          obj.add(inst.getUnmarshaller(20).unmarshal(null, ictx));
+        while (ictx.getUnmarshaller(20).isPresent(ictx)) {
+          obj.add(ictx.getUnmarshaller(20).unmarshal(null, ictx));
         }
         ictx.popObject();
         return obj;
@@ -614,12 +596,12 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_15(java.util.ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         
-        ((MarshallingContext)ctx).pushObject(list);
+        ctx.pushObject(list);
         for (int i = -1, n = list.size(); ++i < n;) {
             org.melnelor.dao.config.GestioneErroreCodiceTrasporto item = (org.melnelor.dao.config.GestioneErroreCodiceTrasporto)
                 list.get(i);
-            ((IMarshallingContext)ctx).getMarshaller(19,
-                "org.melnelor.dao.config.GestioneErroreCodiceTrasporto").marshal((Object)item, ctx);
+            ctx.getMarshaller(19,
+                "org.melnelor.dao.config.GestioneErroreCodiceTrasporto").marshal(item, ctx);
         }
         ctx.popObject();
     }
@@ -634,12 +616,12 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_16(java.util.ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         
-        ((MarshallingContext)ctx).pushObject(list);
+        ctx.pushObject(list);
         for (int i = -1, n = list.size(); ++i < n;) {
             org.melnelor.dao.config.GestioneErroreSoapFault item = (org.melnelor.dao.config.GestioneErroreSoapFault)
                 list.get(i);
-            ((IMarshallingContext)ctx).getMarshaller(20,
-                "org.melnelor.dao.config.GestioneErroreSoapFault").marshal((Object)item, ctx);
+            ctx.getMarshaller(20,
+                "org.melnelor.dao.config.GestioneErroreSoapFault").marshal(item, ctx);
         }
         ctx.popObject();
     }
@@ -654,12 +636,11 @@ public abstract class JiBX_MungeAdapter
      */
     public static java.util.ArrayList JiBX_binding_unmarshal_1_16(java.util.ArrayList obj, UnmarshallingContext
         ictx) throws JiBXException {
-        UnmarshallingContext inst = ictx;
-        inst.pushTrackedObject(obj);
+        ictx.pushTrackedObject(obj);
         // Index 31 is the mapping that JiBX_binding_marshal_1_17 writes as
         // RoutingTableDestinazione.
-        while (inst.getUnmarshaller(31).isPresent(ictx)) {
-          obj.add(inst.getUnmarshaller(31).unmarshal(null, ictx));
+        while (ictx.getUnmarshaller(31).isPresent(ictx)) {
+          obj.add(ictx.getUnmarshaller(31).unmarshal(null, ictx));
         }
         ictx.popObject();
         return obj;
@@ -677,19 +658,18 @@ public abstract class JiBX_MungeAdapter
     public static java.util.ArrayList JiBX_binding_unmarshal_1_17(java.util.ArrayList obj, UnmarshallingContext
         ictx) throws JiBXException {
         
-        UnmarshallingContext inst = ictx;
-        inst.pushTrackedObject(obj);
+        ictx.pushTrackedObject(obj);
         
-        while (inst.isAt("http://www.melnelor.org/dao/config","route")) {
+        while (ictx.isAt("http://www.melnelor.org/dao/config","route")) {
             // route carries no attributes, so the loop moves straight past the start tag without
             // parseToStartTag. This mirrors JiBX_binding_marshal_1_18, which closes the start tag
             // at once.
-            inst.parsePastStartTag("http://www.melnelor.org/dao/config",
+            ictx.parsePastStartTag("http://www.melnelor.org/dao/config",
                 "route");
             org.melnelor.dao.config.Route obj1 =
-                org.melnelor.dao.config.Route.JiBX_binding_newinstance_1_0(inst).
-                JiBX_binding_unmarshal_1_1(inst);
-            inst.parsePastCurrentEndTag("http://www.melnelor.org/dao/config",
+                org.melnelor.dao.config.Route.JiBX_binding_newinstance_1_0(ictx).
+                JiBX_binding_unmarshal_1_1(ictx);
+            ictx.parsePastCurrentEndTag("http://www.melnelor.org/dao/config",
                 "route");
             obj.add(obj1);
         }
@@ -708,12 +688,12 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_17(java.util.ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         
-        ((MarshallingContext)ctx).pushObject(list);
+        ctx.pushObject(list);
         for (int i = -1, n = list.size(); ++i < n;) {
             org.melnelor.dao.config.RoutingTableDestinazione item = (org.melnelor.dao.config.RoutingTableDestinazione)
                 list.get(i);
-            ((IMarshallingContext)ctx).getMarshaller(31,
-                "org.melnelor.dao.config.RoutingTableDestinazione").marshal((Object)item, ctx);
+            ctx.getMarshaller(31,
+                "org.melnelor.dao.config.RoutingTableDestinazione").marshal(item, ctx);
         }
         ctx.popObject();
     }
@@ -728,16 +708,15 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_18(java.util.ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         
-        ((MarshallingContext)ctx).pushObject(list);
-        org.jibx.runtime.impl.MarshallingContext ictx = ctx;
+        ctx.pushObject(list);
         for (int i = -1, n = list.size(); ++i < n;) {
             org.melnelor.dao.config.Route obj = (org.melnelor.dao.config.Route)list.get(i);
             // No attributes are written for route, so the start tag is closed as soon as it is
             // opened.
-            ictx.startTagNamespaces(3, "route", new int[] { 3
+            ctx.startTagNamespaces(3, "route", new int[] { 3
                 }, new String[] { "" }).closeStartContent();
-            obj.JiBX_binding_marshal_1_2(ictx);
-            ictx.endTag(3, "route");
+            obj.JiBX_binding_marshal_1_2(ctx);
+            ctx.endTag(3, "route");
         }
         ctx.popObject();
     }
@@ -753,13 +732,12 @@ public abstract class JiBX_MungeAdapter
     public static java.util.ArrayList JiBX_binding_unmarshal_1_19(java.util.ArrayList obj, UnmarshallingContext
         ictx) throws JiBXException {
         
-        UnmarshallingContext inst = ictx;
-        inst.pushTrackedObject(obj);
+        ictx.pushTrackedObject(obj);
         
         // Index 37 is the mapping that JiBX_binding_marshal_1_19 writes as
         // AccessoRegistroRegistro.
-        while (inst.getUnmarshaller(37).isPresent(ictx)) {
-          obj.add(inst.getUnmarshaller(37).unmarshal(null, ictx));
+        while (ictx.getUnmarshaller(37).isPresent(ictx)) {
+          obj.add(ictx.getUnmarshaller(37).unmarshal(null, ictx));
         }
         
         ictx.popObject();
@@ -776,12 +754,12 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_19(java.util.ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         
-        ((MarshallingContext)ctx).pushObject(list);
+        ctx.pushObject(list);
         for (int i = -1, n = list.size(); ++i < n;) {
             org.melnelor.dao.config.AccessoRegistroRegistro item = (org.melnelor.dao.config.AccessoRegistroRegistro)
                 list.get(i);
-            ((IMarshallingContext)ctx).getMarshaller(37,
-                "org.melnelor.dao.config.AccessoRegistroRegistro").marshal((Object)item, ctx);
+            ctx.getMarshaller(37,
+                "org.melnelor.dao.config.AccessoRegistroRegistro").marshal(item, ctx);
         }
         ctx.popObject();
     }
@@ -796,12 +774,11 @@ public abstract class JiBX_MungeAdapter
      */
     public static java.util.ArrayList JiBX_binding_unmarshal_1_20(java.util.ArrayList obj, UnmarshallingContext
         ictx) throws JiBXException {
-        UnmarshallingContext inst = ictx;
-        inst.pushTrackedObject(obj);
+        ictx.pushTrackedObject(obj);
         // Index 45 is the mapping that JiBX_binding_marshal_1_21 writes as
         // MelnelorAppenderProperty.
-        while (inst.getUnmarshaller(45).isPresent(ictx)) {
-          obj.add(inst.getUnmarshaller(45).unmarshal(null, ictx));
+        while (ictx.getUnmarshaller(45).isPresent(ictx)) {
+          obj.add(ictx.getUnmarshaller(45).unmarshal(null, ictx));
         }
         ictx.popObject();
         return obj;
@@ -818,21 +795,20 @@ public abstract class JiBX_MungeAdapter
     public static java.util.ArrayList JiBX_binding_unmarshal_1_21(java.util.ArrayList obj, UnmarshallingContext
         ictx) throws JiBXException {
         
-        UnmarshallingContext inst = ictx;
-        inst.pushTrackedObject(obj);
+        ictx.pushTrackedObject(obj);
         
         // melnelor-appender elements are read inline with attributes, then content, then the end
         // tag. This mirrors JiBX_binding_marshal_1_22.
-        while (inst.isAt("http://www.melnelor.org/dao/config","melnelor-appender")) {
-            inst.parseToStartTag("http://www.melnelor.org/dao/config",
+        while (ictx.isAt("http://www.melnelor.org/dao/config","melnelor-appender")) {
+            ictx.parseToStartTag("http://www.melnelor.org/dao/config",
                 "melnelor-appender");
             org.melnelor.dao.config.MelnelorAppender obj1 =
-                org.melnelor.dao.config.MelnelorAppender.JiBX_binding_newinstance_1_0(inst).
-                JiBX_binding_unmarshalAttr_1_1(inst);
-            inst.parsePastStartTag("http://www.melnelor.org/dao/config",
+                org.melnelor.dao.config.MelnelorAppender.JiBX_binding_newinstance_1_0(ictx).
+                JiBX_binding_unmarshalAttr_1_1(ictx);
+            ictx.parsePastStartTag("http://www.melnelor.org/dao/config",
                 "melnelor-appender");
-            obj1.JiBX_binding_unmarshal_1_2(inst);
-            inst.parsePastCurrentEndTag("http://www.melnelor.org/dao/config",
+            obj1.JiBX_binding_unmarshal_1_2(ictx);
+            ictx.parsePastCurrentEndTag("http://www.melnelor.org/dao/config",
                 "melnelor-appender");
             obj.add(obj1);
         }
@@ -851,12 +827,12 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_21(java.util.ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         
-        ((MarshallingContext)ctx).pushObject(list);
+        ctx.pushObject(list);
         for (int i = -1, n = list.size(); ++i < n;) {
             org.melnelor.dao.config.MelnelorAppenderProperty item = (org.melnelor.dao.config.MelnelorAppenderProperty)
                 list.get(i);
-            ((IMarshallingContext)ctx).getMarshaller(45,
-                "org.melnelor.dao.config.MelnelorAppenderProperty").marshal((Object)item, ctx);
+            ctx.getMarshaller(45,
+                "org.melnelor.dao.config.MelnelorAppenderProperty").marshal(item, ctx);
         }
         ctx.popObject();
     }
@@ -871,19 +847,18 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_22(java.util.ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         
-        ((MarshallingContext)ctx).pushObject(list);
-        org.jibx.runtime.impl.MarshallingContext ictx = ctx;
+        ctx.pushObject(list);
         for (int i = -1, n = list.size(); ++i < n;) {
             org.melnelor.dao.config.MelnelorAppender obj = (org.melnelor.dao.config.MelnelorAppender)
                 list.get(i);
-            ictx.startTagNamespaces(3,
+            ctx.startTagNamespaces(3,
                 "melnelor-appender", new int[] { 3 }, new String[] { "" });
             // Attributes go out before closeStartContent; the content and the matching endTag
             // follow.
-            obj.JiBX_binding_marshalAttr_1_3(ictx);
-            ictx.closeStartContent();
-            obj.JiBX_binding_marshal_1_4(ictx);
-            ictx.endTag(3, "melnelor-appender");
+            obj.JiBX_binding_marshalAttr_1_3(ctx);
+            ctx.closeStartContent();
+            obj.JiBX_binding_marshal_1_4(ctx);
+            ctx.endTag(3, "melnelor-appender");
         }
         ctx.popObject();
     }
