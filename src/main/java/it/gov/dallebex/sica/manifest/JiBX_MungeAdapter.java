@@ -197,10 +197,6 @@ public abstract class JiBX_MungeAdapter {
 				// string entry, in document order.
 				String partecipante = ctx.parseElementText("http://dallebex.gov.it/sica/manifest", "partecipante");
 				
-				if (partecipante == null) {
-					partecipante = null;
-				}				 
-				
 				target.add(partecipante);
 			}
 			ctx.popObject();
@@ -209,13 +205,10 @@ public abstract class JiBX_MungeAdapter {
 		public static void JiBX_binding_marshal_1_6(ArrayList obj, MarshallingContext ctx)
 			throws JiBXException {
 			ctx.pushObject(obj);
-			
-			MarshallingContext act = ctx;
 			for (int i = 0, tsize = obj.size(); i < tsize; i++) {
 				String el = (String)(obj.get(i));
-				// element() writes one complete element with the string as text and returns the
-				// context, which is reused for the next entry.
-				act = act.element(3, "partecipante", el);
+				// element() writes one complete element with the string as text.
+				ctx.element(3, "partecipante", el);
 			}
 			ctx.popObject();
     }
@@ -228,10 +221,6 @@ public abstract class JiBX_MungeAdapter {
 				// Same handling as partecipante: one string per servizioComposto element.
 				String servizioComposto = ctx.parseElementText("http://dallebex.gov.it/sica/manifest", "servizioComposto");
 				
-				if (servizioComposto == null) {
-					servizioComposto = null;
-				}				 
-				
 				target.add(servizioComposto);
 			}
 			ctx.popObject();
@@ -240,11 +229,9 @@ public abstract class JiBX_MungeAdapter {
 		public static void JiBX_binding_marshal_1_7(ArrayList obj, MarshallingContext ctx)
 			    throws JiBXException {
 			ctx.pushObject(obj);
-			
-			MarshallingContext act = ctx;
 			for (int i = 0, tsize = obj.size(); i < tsize; i++) {
 				String el = (String)(obj.get(i));
-				act = act.element(3, "servizioComposto", el);
+				ctx.element(3, "servizioComposto", el);
 			}
 			ctx.popObject();
 	}
@@ -257,10 +244,6 @@ public abstract class JiBX_MungeAdapter {
 				// One string per servizioComponente element.
 				String servizioComponente = ctx.parseElementText("http://dallebex.gov.it/sica/manifest", "servizioComponente");
 				
-				if (servizioComponente == null) {
-					servizioComponente = null;
-				}				 
-				
 				target.add(servizioComponente);
 			}
 			ctx.popObject();
@@ -269,11 +252,9 @@ public abstract class JiBX_MungeAdapter {
 		public static void JiBX_binding_marshal_1_8(ArrayList obj, MarshallingContext ctx)
 			    throws JiBXException {
 			ctx.pushObject(obj);
-			
-			MarshallingContext act = ctx;
 			for (int i = 0, tsize = obj.size(); i < tsize; i++) {
 				String el = (String)(obj.get(i));
-				act = act.element(3, "servizioComponente", el);
+				ctx.element(3, "servizioComponente", el);
 			}
 			ctx.popObject();
 		}
