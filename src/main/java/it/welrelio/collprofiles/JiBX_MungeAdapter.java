@@ -14,7 +14,7 @@ public abstract class JiBX_MungeAdapter {
 	/**
 	 * Ignores the context; every call yields a new empty list.
 	 */
-	public static ArrayList JiBX_binding_newinstance_1_0(UnmarshallingContext mctx)
+	public static ArrayList JiBX_binding_newinstance_1_0(UnmarshallingContext ctx)
         throws JiBXException {
 
         return new ArrayList();

@@ -11,7 +11,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  */
 public abstract class JiBX_MungeAdapter {
 
-	public static ArrayList JiBX_binding_newinstance_1_0(UnmarshallingContext mctx)
+	public static ArrayList JiBX_binding_newinstance_1_0(UnmarshallingContext ctx)
         throws JiBXException {
 
         return new ArrayList();
