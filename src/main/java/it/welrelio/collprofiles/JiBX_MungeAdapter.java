@@ -50,8 +50,8 @@ public abstract class JiBX_MungeAdapter {
         // Index 0 must stay paired with the unmarshaller index above; any item that is not an
         // OperationType throws ClassCastException here.
         for (int i = 0, tsize = obj.size(); i < tsize; i++) {
-            OperationType ctg = (OperationType)(obj.get(i));
-			ctx.getMarshaller(0, "it.welrelio.collprofiles.OperationType").marshal(ctg, ctx);
+            OperationType operation = (OperationType)(obj.get(i));
+			ctx.getMarshaller(0, "it.welrelio.collprofiles.OperationType").marshal(operation, ctx);
         }
         ctx.popObject();
     }

@@ -35,10 +35,10 @@ public abstract class JiBX_MungeAdapter {
             // The start tag is consumed here and the end tag after the child call, so the child
             // unmarshaller reads only the element's content.
             ctx.parsePastStartTag("http://dallebex.gov.it/sica/manifest", "specificaSemiformale");
-            SpecificaSemiformale tmpspe = SpecificaSemiformale.JiBX_binding_newinstance_1_0(ctx).JiBX_binding_unmarshal_1_1(ctx);
+            SpecificaSemiformale specifica = SpecificaSemiformale.JiBX_binding_newinstance_1_0(ctx).JiBX_binding_unmarshal_1_1(ctx);
             
             ctx.parsePastCurrentEndTag("http://dallebex.gov.it/sica/manifest", "specificaSemiformale");
-            target.add(tmpspe);
+            target.add(specifica);
             
         }
         ctx.popObject();
@@ -62,13 +62,13 @@ public abstract class JiBX_MungeAdapter {
             	
             // Same bracketing as above: start tag, content, end tag, then append in document
             // order.
-            ElencoAllegati tmpspe = ElencoAllegati.
+            ElencoAllegati elenco = ElencoAllegati.
 							            JiBX_binding_newinstance_1_0(ctx).
 							            JiBX_binding_unmarshal_1_1(ctx);
             
             ctx.parsePastCurrentEndTag("http://dallebex.gov.it/sica/manifest", "allegati");            	
             
-            target.add(tmpspe);
+            target.add(elenco);
             
             
         }
